@@ -1,0 +1,1922 @@
+package valvadex.ai_alain_foltzer.JudoV28_Finale;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.VideoPlayer;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Screen named Contrer. run records every component, handler and event, and $define creates the
+ * components from those records. Component fields are filled in $define by reflection on their
+ * names.
+ */
+public class Contrer extends Form implements Runnable {
+    public static Contrer Contrer;
+    static ModuleMethod lambda$Fn1 = null;
+    static ModuleMethod lambda$Fn10 = null;
+    static ModuleMethod lambda$Fn11 = null;
+    static ModuleMethod lambda$Fn12 = null;
+    static ModuleMethod lambda$Fn13 = null;
+    static ModuleMethod lambda$Fn14 = null;
+    static ModuleMethod lambda$Fn15 = null;
+    static ModuleMethod lambda$Fn16 = null;
+    static ModuleMethod lambda$Fn17 = null;
+    static ModuleMethod lambda$Fn18 = null;
+    static ModuleMethod lambda$Fn19 = null;
+    static ModuleMethod lambda$Fn2 = null;
+    static ModuleMethod lambda$Fn20 = null;
+    static ModuleMethod lambda$Fn21 = null;
+    static ModuleMethod lambda$Fn22 = null;
+    static ModuleMethod lambda$Fn23 = null;
+    static ModuleMethod lambda$Fn24 = null;
+    static ModuleMethod lambda$Fn25 = null;
+    static ModuleMethod lambda$Fn26 = null;
+    static ModuleMethod lambda$Fn27 = null;
+    static ModuleMethod lambda$Fn28 = null;
+    static ModuleMethod lambda$Fn29 = null;
+    static ModuleMethod lambda$Fn3 = null;
+    static ModuleMethod lambda$Fn30 = null;
+    static ModuleMethod lambda$Fn31 = null;
+    static ModuleMethod lambda$Fn32 = null;
+    static ModuleMethod lambda$Fn33 = null;
+    static ModuleMethod lambda$Fn34 = null;
+    static ModuleMethod lambda$Fn35 = null;
+    static ModuleMethod lambda$Fn36 = null;
+    static ModuleMethod lambda$Fn37 = null;
+    static ModuleMethod lambda$Fn38 = null;
+    static ModuleMethod lambda$Fn39 = null;
+    static ModuleMethod lambda$Fn4 = null;
+    static ModuleMethod lambda$Fn40 = null;
+    static ModuleMethod lambda$Fn41 = null;
+    static ModuleMethod lambda$Fn42 = null;
+    static ModuleMethod lambda$Fn43 = null;
+    static ModuleMethod lambda$Fn44 = null;
+    static ModuleMethod lambda$Fn45 = null;
+    static ModuleMethod lambda$Fn46 = null;
+    static ModuleMethod lambda$Fn47 = null;
+    static ModuleMethod lambda$Fn48 = null;
+    static ModuleMethod lambda$Fn49 = null;
+    static ModuleMethod lambda$Fn5 = null;
+    static ModuleMethod lambda$Fn50 = null;
+    static ModuleMethod lambda$Fn51 = null;
+    static ModuleMethod lambda$Fn52 = null;
+    static ModuleMethod lambda$Fn53 = null;
+    static ModuleMethod lambda$Fn54 = null;
+    static ModuleMethod lambda$Fn55 = null;
+    static ModuleMethod lambda$Fn56 = null;
+    static ModuleMethod lambda$Fn57 = null;
+    static ModuleMethod lambda$Fn58 = null;
+    static ModuleMethod lambda$Fn59 = null;
+    static ModuleMethod lambda$Fn6 = null;
+    static ModuleMethod lambda$Fn60 = null;
+    static ModuleMethod lambda$Fn61 = null;
+    static ModuleMethod lambda$Fn62 = null;
+    static ModuleMethod lambda$Fn63 = null;
+    static ModuleMethod lambda$Fn64 = null;
+    static ModuleMethod lambda$Fn65 = null;
+    static ModuleMethod lambda$Fn66 = null;
+    static ModuleMethod lambda$Fn7 = null;
+    static ModuleMethod lambda$Fn8 = null;
+    static ModuleMethod lambda$Fn9 = null;
+    static final SimpleSymbol Lit181;
+    static final SimpleSymbol Lit180;
+    static final SimpleSymbol Lit179;
+    static final SimpleSymbol Lit178;
+    static final SimpleSymbol Lit177;
+    static final SimpleSymbol Lit176;
+    static final SimpleSymbol Lit175;
+    static final SimpleSymbol Lit174;
+    static final SimpleSymbol Lit173;
+    static final SimpleSymbol Lit172;
+    static final SimpleSymbol Lit171;
+    static final SimpleSymbol Lit170;
+    static final FString Lit169;
+    static final SimpleSymbol Lit168;
+    static final FString Lit167;
+    static final FString Lit166;
+    static final SimpleSymbol Lit165;
+    static final FString Lit164;
+    static final FString Lit163;
+    static final SimpleSymbol Lit162;
+    static final FString Lit161;
+    static final FString Lit160;
+    static final SimpleSymbol Lit159;
+    static final FString Lit158;
+    static final FString Lit157;
+    static final FString Lit156;
+    static final FString Lit155;
+    static final SimpleSymbol Lit154;
+    static final FString Lit153;
+    static final SimpleSymbol Lit152;
+    static final FString Lit151;
+    static final IntNum Lit150;
+    static final IntNum Lit149;
+    static final SimpleSymbol Lit148;
+    static final FString Lit147;
+    static final FString Lit146;
+    static final IntNum Lit145;
+    static final IntNum Lit144;
+    static final SimpleSymbol Lit143;
+    static final FString Lit142;
+    static final FString Lit141;
+    static final SimpleSymbol Lit140;
+    static final FString Lit139;
+    static final FString Lit138;
+    static final FString Lit137;
+    static final FString Lit136;
+    static final SimpleSymbol Lit135;
+    static final FString Lit134;
+    static final SimpleSymbol Lit133;
+    static final FString Lit132;
+    static final IntNum Lit131;
+    static final IntNum Lit130;
+    static final SimpleSymbol Lit129;
+    static final FString Lit128;
+    static final FString Lit127;
+    static final IntNum Lit126;
+    static final IntNum Lit125;
+    static final SimpleSymbol Lit124;
+    static final FString Lit123;
+    static final FString Lit122;
+    static final SimpleSymbol Lit121;
+    static final FString Lit120;
+    static final FString Lit119;
+    static final FString Lit118;
+    static final FString Lit117;
+    static final SimpleSymbol Lit116;
+    static final FString Lit115;
+    static final SimpleSymbol Lit114;
+    static final FString Lit113;
+    static final IntNum Lit112;
+    static final IntNum Lit111;
+    static final SimpleSymbol Lit110;
+    static final FString Lit109;
+    static final FString Lit108;
+    static final IntNum Lit107;
+    static final IntNum Lit106;
+    static final SimpleSymbol Lit105;
+    static final FString Lit104;
+    static final FString Lit103;
+    static final SimpleSymbol Lit102;
+    static final FString Lit101;
+    static final FString Lit100;
+    static final IntNum Lit99;
+    static final IntNum Lit98;
+    static final FString Lit97;
+    static final FString Lit96;
+    static final SimpleSymbol Lit95;
+    static final FString Lit94;
+    static final SimpleSymbol Lit93;
+    static final SimpleSymbol Lit92;
+    static final SimpleSymbol Lit91;
+    static final FString Lit90;
+    static final IntNum Lit89;
+    static final IntNum Lit88;
+    static final SimpleSymbol Lit87;
+    static final FString Lit86;
+    static final FString Lit85;
+    static final IntNum Lit84;
+    static final IntNum Lit83;
+    static final SimpleSymbol Lit82;
+    static final FString Lit81;
+    static final FString Lit80;
+    static final IntNum Lit79;
+    static final IntNum Lit78;
+    static final SimpleSymbol Lit77;
+    static final FString Lit76;
+    static final FString Lit75;
+    static final IntNum Lit74;
+    static final SimpleSymbol Lit73;
+    static final FString Lit72;
+    static final FString Lit71;
+    static final SimpleSymbol Lit70;
+    static final FString Lit69;
+    static final FString Lit68;
+    static final SimpleSymbol Lit67;
+    static final FString Lit66;
+    static final FString Lit65;
+    static final IntNum Lit64;
+    static final SimpleSymbol Lit63;
+    static final FString Lit62;
+    static final FString Lit61;
+    static final SimpleSymbol Lit60;
+    static final FString Lit59;
+    static final SimpleSymbol Lit58;
+    static final SimpleSymbol Lit57;
+    static final SimpleSymbol Lit4;
+    static final PairWithPosition Lit56;
+    static final FString Lit55;
+    static final IntNum Lit54;
+    static final SimpleSymbol Lit53;
+    static final SimpleSymbol Lit52;
+    static final SimpleSymbol Lit51;
+    static final IntNum Lit50;
+    static final IntNum Lit49;
+    static final SimpleSymbol Lit48;
+    static final FString Lit47;
+    static final FString Lit46;
+    static final SimpleSymbol Lit45;
+    static final IntNum Lit44;
+    static final SimpleSymbol Lit43;
+    static final SimpleSymbol Lit42;
+    static final FString Lit41;
+    static final FString Lit40;
+    static final IntNum Lit39;
+    static final SimpleSymbol Lit38;
+    static final SimpleSymbol Lit37;
+    static final SimpleSymbol Lit36;
+    static final SimpleSymbol Lit35;
+    static final IntNum Lit34;
+    static final SimpleSymbol Lit33;
+    static final SimpleSymbol Lit32;
+    static final SimpleSymbol Lit31;
+    static final SimpleSymbol Lit30;
+    static final FString Lit29;
+    static final FString Lit28;
+    static final IntNum Lit27;
+    static final SimpleSymbol Lit26;
+    static final IntNum Lit25;
+    static final SimpleSymbol Lit24;
+    static final SimpleSymbol Lit23;
+    static final IntNum Lit22;
+    static final SimpleSymbol Lit21;
+    static final SimpleSymbol Lit20;
+    static final FString Lit19;
+    static final SimpleSymbol Lit18;
+    static final SimpleSymbol Lit17;
+    static final SimpleSymbol Lit16;
+    static final SimpleSymbol Lit15;
+    static final SimpleSymbol Lit14;
+    static final SimpleSymbol Lit13;
+    static final SimpleSymbol Lit12;
+    static final SimpleSymbol Lit11;
+    static final SimpleSymbol Lit10;
+    static final SimpleSymbol Lit9;
+    static final SimpleSymbol Lit8;
+    static final SimpleSymbol Lit7;
+    static final SimpleSymbol Lit6;
+    static final SimpleSymbol Lit5;
+    static final SimpleSymbol Lit3;
+    static final SimpleSymbol Lit2;
+    static final SimpleSymbol Lit1;
+    static final SimpleSymbol Lit0;
+    public Boolean $Stdebug$Mnform$St;
+    public VerticalArrangement Arrangement_vertical1;
+    public VerticalArrangement Arrangement_vertical2;
+    public ActivityStarter Déclencheuractivité11;
+    public VideoPlayer Exo1;
+    public VideoPlayer Exo2;
+    public VideoPlayer Exo3;
+    public VideoPlayer Exo4;
+    public Image Image1;
+    public Image Image12;
+    public Image Image13;
+    public Image Image15;
+    public Image Image16;
+    public Image Image17;
+    public Image Image18;
+    public Image Image19;
+    public Image Image20;
+    public Image Image21;
+    public Image Image22;
+    public Image Image23;
+    public Image Image6;
+    public Image Image9;
+    public Label Label1;
+    public Button LireExo1;
+    public Button LireExo2;
+    public Button LireExo3;
+    public Button LireExo4;
+    public Button Retour;
+    public TextBox Zone_de_texte1;
+    public TextBox Zone_de_texte2;
+    public TextBox Zone_de_texte4;
+    public TextBox Zone_de_texte5;
+    public TextBox Zone_de_texte6;
+    public TextBox Zone_de_texte7;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public final ModuleMethod onCreate;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
+    public final ModuleMethod Contrer$Initialize;
+    public final ModuleMethod Retour$TouchDown;
+    public final ModuleMethod LireExo1$Click;
+    public final ModuleMethod LireExo2$Click;
+    public final ModuleMethod LireExo3$Click;
+    public final ModuleMethod LireExo4$Click;
+
+    static {
+        try {
+            // readResolve returns the interned instance, so every field built from the same name
+            // holds the same symbol object and identity comparisons in the environments hold.
+            Lit181 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            Lit180 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            Lit179 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            Lit178 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            Lit177 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            Lit176 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            Lit175 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            Lit174 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            Lit173 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            Lit172 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            Lit171 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            Lit170 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            Lit169 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit168 = (SimpleSymbol) new SimpleSymbol("D\u00e9clencheuractivit\u00e911").readResolve();
+            Lit167 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit166 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit165 = (SimpleSymbol) new SimpleSymbol("Image13").readResolve();
+            Lit164 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit163 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit162 = (SimpleSymbol) new SimpleSymbol("Image12").readResolve();
+            Lit161 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit160 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit159 = (SimpleSymbol) new SimpleSymbol("Image23").readResolve();
+            Lit158 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit157 = new FString("com.google.appinventor.components.runtime.VideoPlayer");
+            Lit156 = new FString("com.google.appinventor.components.runtime.VideoPlayer");
+            Lit155 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit154 = (SimpleSymbol) new SimpleSymbol("Image22").readResolve();
+            Lit153 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit152 = (SimpleSymbol) new SimpleSymbol("LireExo4$Click").readResolve();
+            Lit151 = new FString("com.google.appinventor.components.runtime.Button");
+            // Colors are stored as two-word IntNums so the 32-bit ARGB value stays unsigned
+            int[] exo4TextColorWords = new int[2];
+            exo4TextColorWords[0] = -1;
+            // Words {-1, 0} give the unsigned value 0xFFFFFFFF = 4294967295, not -1.
+            Lit150 = IntNum.make(exo4TextColorWords);
+            int[] exo4BackgroundColorWords = new int[2];
+            exo4BackgroundColorWords[0] = -16776961;
+            // Words {-16776961, 0} give 0xFF0000FF = 4278190335.
+            Lit149 = IntNum.make(exo4BackgroundColorWords);
+            Lit148 = (SimpleSymbol) new SimpleSymbol("LireExo4").readResolve();
+            Lit147 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit146 = new FString("com.google.appinventor.components.runtime.TextBox");
+            Lit145 = IntNum.make(-1070);
+            // 16777215 = 0xFFFFFF fits in a positive int, so a single-word IntNum is enough here.
+            Lit144 = IntNum.make(16777215);
+            Lit143 = (SimpleSymbol) new SimpleSymbol("Zone_de_texte7").readResolve();
+            Lit142 = new FString("com.google.appinventor.components.runtime.TextBox");
+            Lit141 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit140 = (SimpleSymbol) new SimpleSymbol("Image21").readResolve();
+            Lit139 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit138 = new FString("com.google.appinventor.components.runtime.VideoPlayer");
+            Lit137 = new FString("com.google.appinventor.components.runtime.VideoPlayer");
+            Lit136 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit135 = (SimpleSymbol) new SimpleSymbol("Image17").readResolve();
+            Lit134 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit133 = (SimpleSymbol) new SimpleSymbol("LireExo3$Click").readResolve();
+            Lit132 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] exo3TextColorWords = new int[2];
+            exo3TextColorWords[0] = -1;
+            Lit131 = IntNum.make(exo3TextColorWords);
+            int[] exo3BackgroundColorWords = new int[2];
+            exo3BackgroundColorWords[0] = -16776961;
+            Lit130 = IntNum.make(exo3BackgroundColorWords);
+            Lit129 = (SimpleSymbol) new SimpleSymbol("LireExo3").readResolve();
+            Lit128 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit127 = new FString("com.google.appinventor.components.runtime.TextBox");
+            Lit126 = IntNum.make(-1070);
+            Lit125 = IntNum.make(16777215);
+            Lit124 = (SimpleSymbol) new SimpleSymbol("Zone_de_texte6").readResolve();
+            Lit123 = new FString("com.google.appinventor.components.runtime.TextBox");
+            Lit122 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit121 = (SimpleSymbol) new SimpleSymbol("Image20").readResolve();
+            Lit120 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit119 = new FString("com.google.appinventor.components.runtime.VideoPlayer");
+            Lit118 = new FString("com.google.appinventor.components.runtime.VideoPlayer");
+            Lit117 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit116 = (SimpleSymbol) new SimpleSymbol("Image16").readResolve();
+            Lit115 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit114 = (SimpleSymbol) new SimpleSymbol("LireExo2$Click").readResolve();
+            Lit113 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] exo2TextColorWords = new int[2];
+            exo2TextColorWords[0] = -1;
+            Lit112 = IntNum.make(exo2TextColorWords);
+            int[] exo2BackgroundColorWords = new int[2];
+            exo2BackgroundColorWords[0] = -16776961;
+            Lit111 = IntNum.make(exo2BackgroundColorWords);
+            Lit110 = (SimpleSymbol) new SimpleSymbol("LireExo2").readResolve();
+            Lit109 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit108 = new FString("com.google.appinventor.components.runtime.TextBox");
+            Lit107 = IntNum.make(-1070);
+            Lit106 = IntNum.make(16777215);
+            Lit105 = (SimpleSymbol) new SimpleSymbol("Zone_de_texte5").readResolve();
+            Lit104 = new FString("com.google.appinventor.components.runtime.TextBox");
+            Lit103 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit102 = (SimpleSymbol) new SimpleSymbol("Image19").readResolve();
+            Lit101 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit100 = new FString("com.google.appinventor.components.runtime.VideoPlayer");
+            Lit99 = IntNum.make(266);
+            Lit98 = IntNum.make(200);
+            Lit97 = new FString("com.google.appinventor.components.runtime.VideoPlayer");
+            Lit96 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit95 = (SimpleSymbol) new SimpleSymbol("Image9").readResolve();
+            Lit94 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit93 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            Lit92 = (SimpleSymbol) new SimpleSymbol("LireExo1$Click").readResolve();
+            Lit91 = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
+            Lit90 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] exo1TextColorWords = new int[2];
+            exo1TextColorWords[0] = -1;
+            Lit89 = IntNum.make(exo1TextColorWords);
+            int[] exo1BackgroundColorWords = new int[2];
+            exo1BackgroundColorWords[0] = -16776961;
+            Lit88 = IntNum.make(exo1BackgroundColorWords);
+            Lit87 = (SimpleSymbol) new SimpleSymbol("LireExo1").readResolve();
+            Lit86 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit85 = new FString("com.google.appinventor.components.runtime.TextBox");
+            Lit84 = IntNum.make(-1070);
+            Lit83 = IntNum.make(16777215);
+            Lit82 = (SimpleSymbol) new SimpleSymbol("Zone_de_texte4").readResolve();
+            Lit81 = new FString("com.google.appinventor.components.runtime.TextBox");
+            Lit80 = new FString("com.google.appinventor.components.runtime.TextBox");
+            Lit79 = IntNum.make(-1070);
+            Lit78 = IntNum.make(16777215);
+            Lit77 = (SimpleSymbol) new SimpleSymbol("Zone_de_texte2").readResolve();
+            Lit76 = new FString("com.google.appinventor.components.runtime.TextBox");
+            Lit75 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit74 = IntNum.make(20);
+            Lit73 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            Lit72 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit71 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit70 = (SimpleSymbol) new SimpleSymbol("Image18").readResolve();
+            Lit69 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit68 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit67 = (SimpleSymbol) new SimpleSymbol("Image15").readResolve();
+            Lit66 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit65 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit64 = IntNum.make(-1080);
+            Lit63 = (SimpleSymbol) new SimpleSymbol("Arrangement_vertical2").readResolve();
+            Lit62 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit61 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit60 = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
+            Lit59 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit58 = (SimpleSymbol) new SimpleSymbol("TouchDown").readResolve();
+            Lit57 = (SimpleSymbol) new SimpleSymbol("Retour$TouchDown").readResolve();
+            Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            // One-element list (text) carrying a source position. It is the argument-type list for
+            // the open-another-screen call in Retour$TouchDown; the path and offset only locate
+            // that position.
+            Lit56 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1544351967357_0.6263658889910011-0/youngandroidproject/../src/valvadex/ai_sample_user/JudoV28_Finale/Contrer.yail",
+                    319566);
+            Lit55 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit54 = IntNum.make(16777215);
+            Lit53 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            Lit52 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            Lit51 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            Lit50 = IntNum.make(16);
+            Lit49 = IntNum.make(16777215);
+            Lit48 = (SimpleSymbol) new SimpleSymbol("Retour").readResolve();
+            Lit47 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit46 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit45 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            Lit44 = IntNum.make(10);
+            Lit43 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            Lit42 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+            Lit41 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit40 = new FString("com.google.appinventor.components.runtime.TextBox");
+            Lit39 = IntNum.make(1);
+            Lit38 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            Lit37 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            Lit36 = (SimpleSymbol) new SimpleSymbol("MultiLine").readResolve();
+            Lit35 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+            Lit34 = IntNum.make(18);
+            Lit33 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            Lit32 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            Lit31 = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
+            Lit30 = (SimpleSymbol) new SimpleSymbol("Zone_de_texte1").readResolve();
+            Lit29 = new FString("com.google.appinventor.components.runtime.TextBox");
+            Lit28 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit27 = IntNum.make(-2);
+            Lit26 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            Lit25 = IntNum.make(16777215);
+            Lit24 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            Lit23 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            Lit22 = IntNum.make(3);
+            Lit21 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            Lit20 = (SimpleSymbol) new SimpleSymbol("Arrangement_vertical1").readResolve();
+            Lit19 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit18 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            Lit17 = (SimpleSymbol) new SimpleSymbol("Contrer$Initialize").readResolve();
+            Lit16 = (SimpleSymbol) new SimpleSymbol("Exo1").readResolve();
+            Lit15 = (SimpleSymbol) new SimpleSymbol("Exo2").readResolve();
+            Lit14 = (SimpleSymbol) new SimpleSymbol("Exo3").readResolve();
+            Lit13 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+            Lit12 = (SimpleSymbol) new SimpleSymbol("Exo4").readResolve();
+            Lit11 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            Lit10 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            Lit9 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            Lit8 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+            Lit7 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            Lit6 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            Lit5 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+            Lit3 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            Lit0 = (SimpleSymbol) new SimpleSymbol("Contrer").readResolve();
+        } catch (Throwable exception) {
+            throw rethrow(exception);
+        }
+    }
+
+    /**
+     * Builds the registration lists. When the REPL flag is set, it applies properties and adds
+     * components at once instead. $define calls it before anything is created.
+     */
+    public final void run(CallContext $ctx) throws Throwable {
+        Consumer $result = $ctx.consumer;
+        // Makes sure the runtime module is initialized before its fields, such as the REPL flag,
+        // are read.
+        runtime.$instance.run();
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        // The form environment is named after the form symbol. Globals get a separate environment
+        // named "Contrer-global-vars".
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        // Cleared on every run and set to this instance by $define afterwards.
+        Contrer = null;
+        form$Mnname$Mnsymbol = Lit0;
+        // The lists start empty on every run; the add-to methods prepend entries to them.
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        // The REPL flag is read afresh for each block, and anything other than Boolean.FALSE
+        // counts as true.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "JudoC3V2", Lit4);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "arriereplan3.png", Lit4);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.FALSE, Lit7);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "Responsive", Lit4);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Contrer", Lit4);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.FALSE, Lit7), $result);
+        } else {
+            // Outside the REPL the form properties are not set now. A Promise is queued instead
+            // and forced in $define before any component is created.
+            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // The binding name must equal the full event name, Contrer$Initialize. The event
+            // registration just below uses the plain component and event names.
+            runtime.addToCurrentFormEnvironment(Lit17, Contrer$Initialize);
+        } else {
+            addToFormEnvironment(Lit17, Contrer$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Contrer",
+                    "Initialize");
+        } else {
+            addToEvents(Lit0, Lit18);
+        }
+        // Each field is cleared before its component is registered; $define fills it by name once
+        // the object exists.
+        Arrangement_vertical1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Top-level container under the form (Lit0). The children below name
+            // Arrangement_vertical1 (Lit20) as container, so this registration must stay ahead of
+            // them.
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit19, Lit20, lambda$Fn3), $result);
+        } else {
+            // Lit19 and Lit28 hold the same class name for the two paths, so a change of type must
+            // update both literals. The same holds for every component pair below.
+            addToComponents(Lit0, Lit28, Lit20, lambda$Fn4);
+        }
+        Zone_de_texte1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit29, Lit30, lambda$Fn5), $result);
+        } else {
+            addToComponents(Lit20, Lit40, Lit30, lambda$Fn6);
+        }
+        Image1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit41, Lit42, lambda$Fn7), $result);
+        } else {
+            addToComponents(Lit20, Lit46, Lit42, lambda$Fn8);
+        }
+        Retour = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit47, Lit48, lambda$Fn9), $result);
+        } else {
+            addToComponents(Lit20, Lit55, Lit48, lambda$Fn10);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit57, Retour$TouchDown);
+        } else {
+            addToFormEnvironment(Lit57, Retour$TouchDown);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Retour",
+                    "TouchDown");
+        } else {
+            addToEvents(Lit48, Lit58);
+        }
+        Image6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit59, Lit60, lambda$Fn11), $result);
+        } else {
+            addToComponents(Lit20, Lit61, Lit60, lambda$Fn12);
+        }
+        Arrangement_vertical2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Arrangement_vertical2 sits inside Arrangement_vertical1 and is the container for
+            // every entry up to Image23, so it must be registered before them.
+            Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit62, Lit63, lambda$Fn13), $result);
+        } else {
+            addToComponents(Lit20, Lit65, Lit63, lambda$Fn14);
+        }
+        Image15 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit66, Lit67, lambda$Fn15), $result);
+        } else {
+            addToComponents(Lit63, Lit68, Lit67, lambda$Fn16);
+        }
+        Image18 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit69, Lit70, lambda$Fn17), $result);
+        } else {
+            addToComponents(Lit63, Lit71, Lit70, lambda$Fn18);
+        }
+        Label1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit72, Lit73, lambda$Fn19), $result);
+        } else {
+            addToComponents(Lit63, Lit75, Lit73, lambda$Fn20);
+        }
+        Zone_de_texte2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit76, Lit77, lambda$Fn21), $result);
+        } else {
+            addToComponents(Lit63, Lit80, Lit77, lambda$Fn22);
+        }
+        Zone_de_texte4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit81, Lit82, lambda$Fn23), $result);
+        } else {
+            addToComponents(Lit63, Lit85, Lit82, lambda$Fn24);
+        }
+        LireExo1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit86, Lit87, lambda$Fn25), $result);
+        } else {
+            addToComponents(Lit63, Lit90, Lit87, lambda$Fn26);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit92, LireExo1$Click);
+        } else {
+            addToFormEnvironment(Lit92, LireExo1$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "LireExo1",
+                    "Click");
+        } else {
+            addToEvents(Lit87, Lit93);
+        }
+        Image9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit94, Lit95, lambda$Fn27), $result);
+        } else {
+            addToComponents(Lit63, Lit96, Lit95, lambda$Fn28);
+        }
+        Exo1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit97, Lit16, lambda$Fn29), $result);
+        } else {
+            addToComponents(Lit63, Lit100, Lit16, lambda$Fn30);
+        }
+        Image19 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit101, Lit102, lambda$Fn31), $result);
+        } else {
+            addToComponents(Lit63, Lit103, Lit102, lambda$Fn32);
+        }
+        Zone_de_texte5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit104, Lit105, lambda$Fn33), $result);
+        } else {
+            addToComponents(Lit63, Lit108, Lit105, lambda$Fn34);
+        }
+        LireExo2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit109, Lit110, lambda$Fn35), $result);
+        } else {
+            addToComponents(Lit63, Lit113, Lit110, lambda$Fn36);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit114, LireExo2$Click);
+        } else {
+            addToFormEnvironment(Lit114, LireExo2$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "LireExo2",
+                    "Click");
+        } else {
+            addToEvents(Lit110, Lit93);
+        }
+        Image16 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit115, Lit116, lambda$Fn37), $result);
+        } else {
+            addToComponents(Lit63, Lit117, Lit116, lambda$Fn38);
+        }
+        Exo2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit118, Lit15, lambda$Fn39), $result);
+        } else {
+            addToComponents(Lit63, Lit119, Lit15, lambda$Fn40);
+        }
+        Image20 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit120, Lit121, lambda$Fn41), $result);
+        } else {
+            addToComponents(Lit63, Lit122, Lit121, lambda$Fn42);
+        }
+        Zone_de_texte6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit123, Lit124, lambda$Fn43), $result);
+        } else {
+            addToComponents(Lit63, Lit127, Lit124, lambda$Fn44);
+        }
+        LireExo3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit128, Lit129, lambda$Fn45), $result);
+        } else {
+            addToComponents(Lit63, Lit132, Lit129, lambda$Fn46);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit133, LireExo3$Click);
+        } else {
+            addToFormEnvironment(Lit133, LireExo3$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "LireExo3",
+                    "Click");
+        } else {
+            addToEvents(Lit129, Lit93);
+        }
+        Image17 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit134, Lit135, lambda$Fn47), $result);
+        } else {
+            addToComponents(Lit63, Lit136, Lit135, lambda$Fn48);
+        }
+        Exo3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit137, Lit14, lambda$Fn49), $result);
+        } else {
+            addToComponents(Lit63, Lit138, Lit14, lambda$Fn50);
+        }
+        Image21 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit139, Lit140, lambda$Fn51), $result);
+        } else {
+            addToComponents(Lit63, Lit141, Lit140, lambda$Fn52);
+        }
+        Zone_de_texte7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit142, Lit143, lambda$Fn53), $result);
+        } else {
+            addToComponents(Lit63, Lit146, Lit143, lambda$Fn54);
+        }
+        LireExo4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit147, Lit148, lambda$Fn55), $result);
+        } else {
+            addToComponents(Lit63, Lit151, Lit148, lambda$Fn56);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit152, LireExo4$Click);
+        } else {
+            addToFormEnvironment(Lit152, LireExo4$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "LireExo4",
+                    "Click");
+        } else {
+            addToEvents(Lit148, Lit93);
+        }
+        Image22 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit153, Lit154, lambda$Fn57), $result);
+        } else {
+            addToComponents(Lit63, Lit155, Lit154, lambda$Fn58);
+        }
+        Exo4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit156, Lit12, lambda$Fn59), $result);
+        } else {
+            addToComponents(Lit63, Lit157, Lit12, lambda$Fn60);
+        }
+        Image23 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit158, Lit159, lambda$Fn61), $result);
+        } else {
+            addToComponents(Lit63, Lit160, Lit159, lambda$Fn62);
+        }
+        Image12 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Registered after the Arrangement_vertical2 block, so within Arrangement_vertical1
+            // these two images follow it.
+            Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit161, Lit162, lambda$Fn63), $result);
+        } else {
+            addToComponents(Lit20, Lit163, Lit162, lambda$Fn64);
+        }
+        Image13 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit164, Lit165, lambda$Fn65), $result);
+        } else {
+            addToComponents(Lit20, Lit166, Lit165, lambda$Fn66);
+        }
+        Déclencheuractivité11 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Child of the form with Boolean.FALSE in the thunk slot, meaning it has no
+            // properties; the init pass in $define skips it.
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit167, Lit168, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit169, Lit168, Boolean.FALSE);
+        }
+        // The last step of run, taken only after every registration is in place.
+        runtime.initRuntime();
+    }
+
+    /**
+     * Sets the same form properties, in the same order, as the REPL branch of run; the two lists
+     * must be kept in step.
+     */
+    static Object lambda3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "JudoC3V2", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "arriereplan3.png", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.FALSE, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "Responsive", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Contrer", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.FALSE, Lit7);
+    }
+
+    /**
+     * Bound as the form's Initialize handler. setThisForm comes first so the property calls
+     * resolve components through this form. Each call sets Source on one player (Exo4, Exo3, Exo2,
+     * then Exo1), and the result is that of the last call.
+     */
+    public Object Contrer$Initialize() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(Lit12, Lit13, "/sdcard/download/judoc3/0B--Z-JxVGxDWdWtHTzBPZ0Y1dms", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit14, Lit13, "/sdcard/download/judoc3/0B--Z-JxVGxDWUFNaZWhmaHNYRUU", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit15, Lit13, "/sdcard/download/judoc3/0B--Z-JxVGxDWSVV6VWotN25xQ1k", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit16, Lit13, "/sdcard/download/judoc3/0B--Z-JxVGxDWVk5tb1E5V25EV0U",
+                Lit4);
+    }
+
+    /**
+     * This body and lambda5 carry the same property list. The pairs that follow, from
+     * lambda6/lambda7 to lambda66/lambda67, work the same way, so an edit to one body must be
+     * copied to its twin.
+     */
+    static Object lambda4() throws Throwable {
+        // The last argument is the coercion tag: number (Lit23) for numeric values, boolean (Lit7)
+        // for flags, text (Lit4) for strings.
+        runtime.setAndCoerceProperty$Ex(Lit20, Lit21, Lit22, Lit23);
+        // Lit25 = 16777215 = 0xFFFFFF, a value whose top byte is 0.
+        runtime.setAndCoerceProperty$Ex(Lit20, Lit24, Lit25, Lit23);
+        return runtime.setAndCoerceProperty$Ex(Lit20, Lit26, Lit27, Lit23);
+    }
+
+    static Object lambda5() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit20, Lit21, Lit22, Lit23);
+        runtime.setAndCoerceProperty$Ex(Lit20, Lit24, Lit25, Lit23);
+        return runtime.setAndCoerceProperty$Ex(Lit20, Lit26, Lit27, Lit23);
+    }
+
+    /**
+     * Zone_de_texte1 is disabled, bold and multi-line, so it shows its fixed text without
+     * accepting input.
+     */
+    static Object lambda6() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Boolean.FALSE, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit30, Lit32, Boolean.TRUE, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit30, Lit33, Lit34, Lit23);
+        runtime.setAndCoerceProperty$Ex(Lit30, Lit26, Lit27, Lit23);
+        runtime.setAndCoerceProperty$Ex(Lit30, Lit35, "Nucance pour Zone_de_texte1", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit30, Lit36, Boolean.TRUE, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit30, Lit37, "Contrer depuis une position de d\u00e9fense", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit30, Lit38, Lit39, Lit23);
+    }
+
+    static Object lambda7() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Boolean.FALSE, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit30, Lit32, Boolean.TRUE, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit30, Lit33, Lit34, Lit23);
+        runtime.setAndCoerceProperty$Ex(Lit30, Lit26, Lit27, Lit23);
+        runtime.setAndCoerceProperty$Ex(Lit30, Lit35, "Nucance pour Zone_de_texte1", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit30, Lit36, Boolean.TRUE, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit30, Lit37, "Contrer depuis une position de d\u00e9fense", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit30, Lit38, Lit39, Lit23);
+    }
+
+    static Object lambda8() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Lit44, Lit23);
+        return runtime.setAndCoerceProperty$Ex(Lit42, Lit45, "case.png", Lit4);
+    }
+
+    static Object lambda9() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Lit44, Lit23);
+        return runtime.setAndCoerceProperty$Ex(Lit42, Lit45, "case.png", Lit4);
+    }
+
+    static Object lambda10() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit48, Lit24, Lit49, Lit23);
+        runtime.setAndCoerceProperty$Ex(Lit48, Lit33, Lit50, Lit23);
+        runtime.setAndCoerceProperty$Ex(Lit48, Lit51, "retour.png", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit48, Lit52, Lit39, Lit23);
+        return runtime.setAndCoerceProperty$Ex(Lit48, Lit53, Lit54, Lit23);
+    }
+
+    static Object lambda11() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit48, Lit24, Lit49, Lit23);
+        runtime.setAndCoerceProperty$Ex(Lit48, Lit33, Lit50, Lit23);
+        runtime.setAndCoerceProperty$Ex(Lit48, Lit51, "retour.png", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit48, Lit52, Lit39, Lit23);
+        return runtime.setAndCoerceProperty$Ex(Lit48, Lit53, Lit54, Lit23);
+    }
+
+    /**
+     * Runs on touch-down rather than on click, so the screen switch starts as soon as the button
+     * is pressed.
+     */
+    public Object Retour$TouchDown() throws Throwable {
+        runtime.setThisForm();
+        // Opens the screen named "Screen1". Lit56 lists one type per argument, so the name is
+        // coerced as text; the last string names the primitive in error reports.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit56,
+                "open another screen");
+    }
+
+    static Object lambda12() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit43, Lit44, Lit23);
+        return runtime.setAndCoerceProperty$Ex(Lit60, Lit45, "case.png", Lit4);
+    }
+
+    static Object lambda13() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit43, Lit44, Lit23);
+        return runtime.setAndCoerceProperty$Ex(Lit60, Lit45, "case.png", Lit4);
+    }
+
+    static Object lambda14() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit63, Lit21, Lit22, Lit23);
+        runtime.setAndCoerceProperty$Ex(Lit63, Lit26, Lit64, Lit23);
+        return runtime.setAndCoerceProperty$Ex(Lit63, Lit51, "arriere-plan1.jpg", Lit4);
+    }
+
+    static Object lambda15() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit63, Lit21, Lit22, Lit23);
+        runtime.setAndCoerceProperty$Ex(Lit63, Lit26, Lit64, Lit23);
+        return runtime.setAndCoerceProperty$Ex(Lit63, Lit51, "arriere-plan1.jpg", Lit4);
+    }
+
+    static Object lambda16() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit67, Lit45, "case.png", Lit4);
+    }
+
+    static Object lambda17() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit67, Lit45, "case.png", Lit4);
+    }
+
+    static Object lambda18() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit70, Lit45, "case.png", Lit4);
+    }
+
+    static Object lambda19() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit70, Lit45, "case.png", Lit4);
+    }
+
+    static Object lambda20() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit73, Lit32, Boolean.TRUE, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit73, Lit33, Lit74, Lit23);
+        runtime.setAndCoerceProperty$Ex(Lit73, Lit37, "Exercices", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit73, Lit38, Lit39, Lit23);
+    }
+
+    static Object lambda21() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit73, Lit32, Boolean.TRUE, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit73, Lit33, Lit74, Lit23);
+        runtime.setAndCoerceProperty$Ex(Lit73, Lit37, "Exercices", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit73, Lit38, Lit39, Lit23);
+    }
+
+    static Object lambda22() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit77, Lit24, Lit78, Lit23);
+        runtime.setAndCoerceProperty$Ex(Lit77, Lit31, Boolean.FALSE, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit77, Lit32, Boolean.TRUE, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit77, Lit33, Lit50, Lit23);
+        runtime.setAndCoerceProperty$Ex(Lit77, Lit26, Lit79, Lit23);
+        runtime.setAndCoerceProperty$Ex(Lit77, Lit35, "Nucance pour Zone_de_texte2", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit77, Lit36, Boolean.TRUE, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit77, Lit37,
+                "OBJECTIF: Etre actif en d\u00e9fense n'est pas seulement r\u00e9sister aux assauts, c'est aussi observer pour contrer.",
+                Lit4);
+    }
+
+    static Object lambda23() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit77, Lit24, Lit78, Lit23);
+        runtime.setAndCoerceProperty$Ex(Lit77, Lit31, Boolean.FALSE, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit77, Lit32, Boolean.TRUE, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit77, Lit33, Lit50, Lit23);
+        runtime.setAndCoerceProperty$Ex(Lit77, Lit26, Lit79, Lit23);
+        runtime.setAndCoerceProperty$Ex(Lit77, Lit35, "Nucance pour Zone_de_texte2", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit77, Lit36, Boolean.TRUE, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit77, Lit37,
+                "OBJECTIF: Etre actif en d\u00e9fense n'est pas seulement r\u00e9sister aux assauts, c'est aussi observer pour contrer.",
+                Lit4);
+    }
+
+    static Object lambda24() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit82, Lit24, Lit83, Lit23);
+        runtime.setAndCoerceProperty$Ex(Lit82, Lit31, Boolean.FALSE, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit82, Lit26, Lit84, Lit23);
+        runtime.setAndCoerceProperty$Ex(Lit82, Lit35, "Nucance pour Zone_de_texte4", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit82, Lit36, Boolean.TRUE, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit82, Lit37,
+                "En t'appuyant sur la vid\u00e9o, entra\u00eene toi \u00e0 r\u00e9aliser des contres sur un partenaire qui joue le jeu (Pas de duel, mais de la coop\u00e9ration)",
+                Lit4);
+    }
+
+    static Object lambda25() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit82, Lit24, Lit83, Lit23);
+        runtime.setAndCoerceProperty$Ex(Lit82, Lit31, Boolean.FALSE, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit82, Lit26, Lit84, Lit23);
+        runtime.setAndCoerceProperty$Ex(Lit82, Lit35, "Nucance pour Zone_de_texte4", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit82, Lit36, Boolean.TRUE, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit82, Lit37,
+                "En t'appuyant sur la vid\u00e9o, entra\u00eene toi \u00e0 r\u00e9aliser des contres sur un partenaire qui joue le jeu (Pas de duel, mais de la coop\u00e9ration)",
+                Lit4);
+    }
+
+    static Object lambda26() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit87, Lit24, Lit88, Lit23);
+        runtime.setAndCoerceProperty$Ex(Lit87, Lit52, Lit22, Lit23);
+        runtime.setAndCoerceProperty$Ex(Lit87, Lit37, "Voir exercice", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit87, Lit53, Lit89, Lit23);
+    }
+
+    static Object lambda27() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit87, Lit24, Lit88, Lit23);
+        runtime.setAndCoerceProperty$Ex(Lit87, Lit52, Lit22, Lit23);
+        runtime.setAndCoerceProperty$Ex(Lit87, Lit37, "Voir exercice", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit87, Lit53, Lit89, Lit23);
+    }
+
+    public Object LireExo1$Click() throws Throwable {
+        runtime.setThisForm();
+        // Starts Exo1 with no arguments: the two empty lists are the arguments and their types.
+        // LireExo2 to LireExo4 do the same for Exo2 to Exo4.
+        return runtime.callComponentMethod(Lit16, Lit91, LList.Empty, LList.Empty);
+    }
+
+    static Object lambda28() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit95, Lit45, "trait2.png", Lit4);
+    }
+
+    static Object lambda29() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit95, Lit45, "trait2.png", Lit4);
+    }
+
+    static Object lambda30() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit16, Lit43, Lit98, Lit23);
+        return runtime.setAndCoerceProperty$Ex(Lit16, Lit26, Lit99, Lit23);
+    }
+
+    static Object lambda31() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit16, Lit43, Lit98, Lit23);
+        return runtime.setAndCoerceProperty$Ex(Lit16, Lit26, Lit99, Lit23);
+    }
+
+    static Object lambda32() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit102, Lit45, "case25.png", Lit4);
+    }
+
+    static Object lambda33() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit102, Lit45, "case25.png", Lit4);
+    }
+
+    static Object lambda34() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit105, Lit24, Lit106, Lit23);
+        runtime.setAndCoerceProperty$Ex(Lit105, Lit31, Boolean.FALSE, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit105, Lit26, Lit107, Lit23);
+        runtime.setAndCoerceProperty$Ex(Lit105, Lit35, "Nucance pour Zone_de_texte5", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit105, Lit36, Boolean.TRUE, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit105, Lit37,
+                "Idem mais sur un partenaire qui ne se laisse pas faire (Duel)", Lit4);
+    }
+
+    static Object lambda35() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit105, Lit24, Lit106, Lit23);
+        runtime.setAndCoerceProperty$Ex(Lit105, Lit31, Boolean.FALSE, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit105, Lit26, Lit107, Lit23);
+        runtime.setAndCoerceProperty$Ex(Lit105, Lit35, "Nucance pour Zone_de_texte5", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit105, Lit36, Boolean.TRUE, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit105, Lit37,
+                "Idem mais sur un partenaire qui ne se laisse pas faire (Duel)", Lit4);
+    }
+
+    static Object lambda36() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit110, Lit24, Lit111, Lit23);
+        runtime.setAndCoerceProperty$Ex(Lit110, Lit52, Lit22, Lit23);
+        runtime.setAndCoerceProperty$Ex(Lit110, Lit37, "Voir exercice", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit110, Lit53, Lit112, Lit23);
+    }
+
+    static Object lambda37() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit110, Lit24, Lit111, Lit23);
+        runtime.setAndCoerceProperty$Ex(Lit110, Lit52, Lit22, Lit23);
+        runtime.setAndCoerceProperty$Ex(Lit110, Lit37, "Voir exercice", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit110, Lit53, Lit112, Lit23);
+    }
+
+    public Object LireExo2$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(Lit15, Lit91, LList.Empty, LList.Empty);
+    }
+
+    static Object lambda38() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit116, Lit45, "trait2.png", Lit4);
+    }
+
+    static Object lambda39() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit116, Lit45, "trait2.png", Lit4);
+    }
+
+    static Object lambda40() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit15, Lit43, Lit98, Lit23);
+        return runtime.setAndCoerceProperty$Ex(Lit15, Lit26, Lit99, Lit23);
+    }
+
+    static Object lambda41() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit15, Lit43, Lit98, Lit23);
+        return runtime.setAndCoerceProperty$Ex(Lit15, Lit26, Lit99, Lit23);
+    }
+
+    static Object lambda42() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit121, Lit45, "case25.png", Lit4);
+    }
+
+    static Object lambda43() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit121, Lit45, "case25.png", Lit4);
+    }
+
+    static Object lambda44() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit124, Lit24, Lit125, Lit23);
+        runtime.setAndCoerceProperty$Ex(Lit124, Lit26, Lit126, Lit23);
+        runtime.setAndCoerceProperty$Ex(Lit124, Lit35, "Nucance pour Zone_de_texte6", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit124, Lit36, Boolean.TRUE, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit124, Lit37,
+                "En boule, je recouvre sous mon ventre et prot\u00e8ge une balle ou un objet que nom partenaire cherche \u00e0 me prendre. Je profite des actions de mon camarade pour r\u00e9aliser des actions de contre \u00e0 partir de ma position en boule.",
+                Lit4);
+    }
+
+    static Object lambda45() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit124, Lit24, Lit125, Lit23);
+        runtime.setAndCoerceProperty$Ex(Lit124, Lit26, Lit126, Lit23);
+        runtime.setAndCoerceProperty$Ex(Lit124, Lit35, "Nucance pour Zone_de_texte6", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit124, Lit36, Boolean.TRUE, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit124, Lit37,
+                "En boule, je recouvre sous mon ventre et prot\u00e8ge une balle ou un objet que nom partenaire cherche \u00e0 me prendre. Je profite des actions de mon camarade pour r\u00e9aliser des actions de contre \u00e0 partir de ma position en boule.",
+                Lit4);
+    }
+
+    static Object lambda46() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit129, Lit24, Lit130, Lit23);
+        runtime.setAndCoerceProperty$Ex(Lit129, Lit52, Lit22, Lit23);
+        runtime.setAndCoerceProperty$Ex(Lit129, Lit37, "Voir exercice", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit129, Lit53, Lit131, Lit23);
+    }
+
+    static Object lambda47() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit129, Lit24, Lit130, Lit23);
+        runtime.setAndCoerceProperty$Ex(Lit129, Lit52, Lit22, Lit23);
+        runtime.setAndCoerceProperty$Ex(Lit129, Lit37, "Voir exercice", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit129, Lit53, Lit131, Lit23);
+    }
+
+    public Object LireExo3$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(Lit14, Lit91, LList.Empty, LList.Empty);
+    }
+
+    static Object lambda48() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit135, Lit45, "trait2.png", Lit4);
+    }
+
+    static Object lambda49() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit135, Lit45, "trait2.png", Lit4);
+    }
+
+    static Object lambda50() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit14, Lit43, Lit98, Lit23);
+        return runtime.setAndCoerceProperty$Ex(Lit14, Lit26, Lit99, Lit23);
+    }
+
+    static Object lambda51() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit14, Lit43, Lit98, Lit23);
+        return runtime.setAndCoerceProperty$Ex(Lit14, Lit26, Lit99, Lit23);
+    }
+
+    static Object lambda52() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit140, Lit45, "case25.png", Lit4);
+    }
+
+    static Object lambda53() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit140, Lit45, "case25.png", Lit4);
+    }
+
+    static Object lambda54() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit143, Lit24, Lit144, Lit23);
+        runtime.setAndCoerceProperty$Ex(Lit143, Lit26, Lit145, Lit23);
+        runtime.setAndCoerceProperty$Ex(Lit143, Lit35, "Nucance pour Zone_de_texte7", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit143, Lit36, Boolean.TRUE, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit143, Lit37,
+                "Je suis en boule et mon partenaire, poids du corps sur mon dos, tente un tour complet de mon corps sans perdre le contact. Je profite des actions de mon partenaire pour engager un contre lorsqu'une opportunit\u00e9 se pr\u00e9sente. ",
+                Lit4);
+    }
+
+    static Object lambda55() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit143, Lit24, Lit144, Lit23);
+        runtime.setAndCoerceProperty$Ex(Lit143, Lit26, Lit145, Lit23);
+        runtime.setAndCoerceProperty$Ex(Lit143, Lit35, "Nucance pour Zone_de_texte7", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit143, Lit36, Boolean.TRUE, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit143, Lit37,
+                "Je suis en boule et mon partenaire, poids du corps sur mon dos, tente un tour complet de mon corps sans perdre le contact. Je profite des actions de mon partenaire pour engager un contre lorsqu'une opportunit\u00e9 se pr\u00e9sente. ",
+                Lit4);
+    }
+
+    static Object lambda56() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit148, Lit24, Lit149, Lit23);
+        runtime.setAndCoerceProperty$Ex(Lit148, Lit52, Lit22, Lit23);
+        runtime.setAndCoerceProperty$Ex(Lit148, Lit37, "Voir exercice", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit148, Lit53, Lit150, Lit23);
+    }
+
+    static Object lambda57() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit148, Lit24, Lit149, Lit23);
+        runtime.setAndCoerceProperty$Ex(Lit148, Lit52, Lit22, Lit23);
+        runtime.setAndCoerceProperty$Ex(Lit148, Lit37, "Voir exercice", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit148, Lit53, Lit150, Lit23);
+    }
+
+    public Object LireExo4$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(Lit12, Lit91, LList.Empty, LList.Empty);
+    }
+
+    static Object lambda58() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit154, Lit45, "trait2.png", Lit4);
+    }
+
+    static Object lambda59() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit154, Lit45, "trait2.png", Lit4);
+    }
+
+    static Object lambda60() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit12, Lit43, Lit98, Lit23);
+        return runtime.setAndCoerceProperty$Ex(Lit12, Lit26, Lit99, Lit23);
+    }
+
+    static Object lambda61() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit12, Lit43, Lit98, Lit23);
+        return runtime.setAndCoerceProperty$Ex(Lit12, Lit26, Lit99, Lit23);
+    }
+
+    static Object lambda62() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit159, Lit45, "case25.png", Lit4);
+    }
+
+    static Object lambda63() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit159, Lit45, "case25.png", Lit4);
+    }
+
+    static Object lambda64() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit162, Lit45, "case.png", Lit4);
+    }
+
+    static Object lambda65() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit162, Lit45, "case.png", Lit4);
+    }
+
+    static Object lambda66() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit165, Lit45, "flechehaut.png", Lit4);
+    }
+
+    static Object lambda67() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit165, Lit45, "flechehaut.png", Lit4);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Kept before super.onCreate so the classic-mode flag is set before the base class's
+        // onCreate runs.
+        AppInventorCompatActivity.setClassicModeFromYail(true);
+        super.onCreate(savedInstanceState);
+    }
+
+    /**
+     * Logging hook with an empty body, so messages passed here are dropped.
+     */
+    public void androidLogForm(Object message) {}
+
+    public void addToFormEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
+        form$Mnenvironment.put(name, object);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+        // hasEnvironment ends up true exactly when the form environment is not null
+        int i;
+        if (form$Mnenvironment == null) {
+            i = 1;
+        } else {
+            i = 0;
+        }
+        i++;
+        boolean hasEnvironment = (i & 1) != 0;
+        // Returns the default both when the environment is null and when the name is unbound. A
+        // name bound to a value equal to the default cannot be told apart from a missing one.
+        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        // Has no null check of its own; it relies on run having created form$Mnenvironment before
+        // any dispatch.
+        return form$Mnenvironment.isBound(name);
+    }
+
+    /**
+     * Globals live in their own environment, so a global and a component with the same name do not
+     * share a binding.
+     */
+    public void addToGlobalVarEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment,
+                object));
+        global$Mnvar$Mnenvironment.put(name, object);
+    }
+
+    public void addToEvents(Object component$Mnname, Object event$Mnname) {
+        // Prepends a (component . event) pair, so the list holds the calls in reverse order.
+        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
+            Object init$Mnthunk) {
+        // Descriptor layout is (container type name init-thunk); $define reads it with car, cadr,
+        // caddr and cadddr. The newest descriptor comes first until $define reverses the list.
+        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
+                init$Mnthunk), components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+        // Stores a (var thunk) pair; the value is computed later, in $define.
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        // Prepends the thunk; $define reverses the list before forcing, so thunks run in the order
+        // they were added.
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        // A null error is sent as null, not as the string "null".
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    public void processException(Object ex) {
+        try {
+            // Calls getMessage on the exception through named-part lookup, so any object with such
+            // a method works here.
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            // A YailRuntimeError supplies its own error type as the alert title; anything else is
+            // titled "Runtime Error", and the button reads "End Application".
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+                    ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+                    "End Application");
+        } catch (Throwable exception) {
+            throw rethrow(exception);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
+            Object[] args) {
+        boolean handled = true;
+        // string->symbol returns the interned symbol, so it is the same object as the symbols run
+        // bound under that name.
+        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        // Only names bound in the form environment can dispatch. $define binds the form itself and
+        // every component there.
+        if (isBoundInFormEnvironment(registeredObject)) {
+            // Identity check: the event is handled only if its sender is the very object bound
+            // under that name, not merely some component registered with the same name.
+            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+                // The handler symbol is the full event name, e.g. "LireExo1" and "Click" give
+                // LireExo1$Click, which is the name run binds with addToFormEnvironment. Renaming
+                // a component or event means changing both that binding and the event
+                // registration.
+                Object handler = lookupHandler(registeredComponentName, eventName);
+                try {
+                    // Event arguments are passed to the handler as a Scheme list. Every handler in
+                    // this form is built with arity 0.
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                } catch (PermissionException exception) {
+                    exception.printStackTrace();
+                    boolean isForm;
+                    if (this == componentObject) {
+                        isForm = true;
+                    } else {
+                        isForm = false;
+                    }
+                    // A PermissionNeeded event raised by the form itself is reported as an error instead
+                    if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                        PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+                    } else {
+                        processException(exception);
+                    }
+                    // Any failure inside the handler makes the call return false, after the error
+                    // has been passed on for display.
+                    handled = false;
+                } catch (Throwable exception) {
+                    androidLogForm(exception.getMessage());
+                    exception.printStackTrace();
+                    processException(exception);
+                    handled = false;
+                }
+            } else {
+                // Same name but a different object: the event is left unhandled and the delegation
+                // is kept.
+                handled = false;
+            }
+        } else {
+            // The name is no longer bound, so its delegation is removed and the dispatcher stops
+            // routing that event to this form.
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+            handled = false;
+        }
+        return handled;
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        // A null component or event name is passed to makeFullEventName as null rather than as the
+        // string "null".
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
+                ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            // Scheme is made the default language before run, so the procedures used during setup
+            // behave as Scheme.
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                run();
+            } catch (Exception exception) {
+                androidLogForm(exception.getMessage());
+                processException(exception);
+            }
+            // Static handle to the running form, set only once run has returned. A later instance
+            // overwrites it.
+            Contrer = this;
+            // Binds the form under its own symbol before the creation loop runs. Every top-level
+            // descriptor names Lit0 as its container. Without this binding,
+            // lookupInFormEnvironment would return the default Boolean.FALSE, and that value would
+            // reach the component constructor as its container.
+            addToFormEnvironment(Lit0, this);
+            LList events = events$Mnto$Mnregister;
+            Pair eventPair;
+            // events$Mnto$Mnregister is not reversed, so delegation is registered last-declared
+            // first. Each entry is a (component . event) pair of symbols, turned into strings for
+            // the dispatcher.
+            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+                try {
+                    // A tail that is not a Pair means the list is improper. It is reported as
+                    // WrongType rather than as a bare ClassCastException; the loops below follow
+                    // the same rule.
+                    eventPair = (Pair) rest;
+                    rest = eventPair;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, rest);
+                }
+                Object event$Mninfo = eventPair.getCar();
+                // The car of each entry is the component symbol and the cdr is the event symbol,
+                // matching what addToEvents conses.
+                Object componentName = lists.car.apply1(event$Mninfo);
+                String componentNameString = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(event$Mninfo);
+                EventDispatcher.registerEventForDelegation(this, componentNameString,
+                        eventName == null ? null : eventName.toString());
+            }
+            try {
+                // Adds the thunk for *the-null-value* after run has finished, so after the reverse
+                // it comes last among the globals. In this form run adds no globals of its own, so
+                // it is the only entry.
+                addToGlobalVars(Lit2, lambda$Fn1);
+                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                Pair varPair;
+                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+                    try {
+                        varPair = (Pair) rest;
+                        rest = varPair;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object var$Mnval = varPair.getCar();
+                    Object var = lists.car.apply1(var$Mnval);
+                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Symbol varSymbol;
+                    try {
+                        varSymbol = (Symbol) var;
+                        var = varSymbol;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
+                    }
+                    // Each global's thunk is called once, here, and its result is stored, not the
+                    // thunk itself.
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                }
+                Pair thunkPair;
+                // After-creation thunks run in the order they were added, after the globals and
+                // before any component exists. Outside the REPL, run queues a single Promise here
+                // instead of setting the form properties directly.
+                for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty;
+                        rest = thunkPair.getCdr()) {
+                    try {
+                        thunkPair = (Pair) rest;
+                        rest = thunkPair;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    // force evaluates a Promise once and keeps its value, so forcing the same
+                    // Promise again does not repeat the property calls.
+                    misc.force(thunkPair.getCar());
+                }
+                // components$Mnto$Mncreate was built by prepending, so it holds the last declared
+                // component first. Reversing it restores declaration order. That order is what
+                // lets Arrangement_vertical1 and Arrangement_vertical2 be created and bound before
+                // any child that names them as its container.
+                LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
+                Pair createPair;
+                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+                    try {
+                        createPair = (Pair) rest;
+                        rest = createPair;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object component$Mninfo = createPair.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
+                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+                    Object containerName = lists.car.apply1(component$Mninfo);
+                    Symbol containerSymbol;
+                    try {
+                        // The container entry must be a Symbol; any other value raises WrongType
+                        // naming lookup-in-form-environment.
+                        containerSymbol = (Symbol) containerName;
+                        containerName = containerSymbol;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+                    }
+                    // The container must already be bound at this point. Only the form itself and
+                    // components earlier in declaration order can be found here.
+                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+                    // The component type is a fully qualified class name held as an FString. The
+                    // object is built by reflection, with the container as the single constructor
+                    // argument.
+                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    // Stores the new object in the instance field whose name equals the component
+                    // symbol. Every field name must therefore match its symbol exactly, including
+                    // the accented letters of Déclencheuractivité11.
+                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    Symbol componentSymbol;
+                    try {
+                        componentSymbol = (Symbol) component$Mnname;
+                        component$Mnname = componentSymbol;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                    }
+                    // This binding makes the component findable both as a container for later
+                    // descriptors and as the object dispatchEvent compares against.
+                    addToFormEnvironment(componentSymbol, component$Mnobject);
+                }
+                Pair initPair;
+                // Second pass. Property thunks run only after every component exists and is bound,
+                // so a thunk may refer to any component regardless of declaration order.
+                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                    try {
+                        initPair = (Pair) rest;
+                        rest = initPair;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object component$Mninfo = initPair.getCar();
+                    lists.caddr.apply1(component$Mninfo);
+                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    // A descriptor whose thunk slot holds Boolean.FALSE has no design-time
+                    // properties and is skipped; Déclencheuractivité11 is registered that way.
+                    if (init$Mnthunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    }
+                }
+                Pair callInitPair;
+                // Third pass. Initialize is called on each component only after all property
+                // thunks have run.
+                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callInitPair.getCdr()) {
+                    try {
+                        callInitPair = (Pair) rest;
+                        rest = callInitPair;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object component$Mninfo = callInitPair.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
+                    // Reads the component back through its field, so the object initialized here
+                    // is the one the first pass stored.
+                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                }
+                return;
+            } catch (YailRuntimeError exception) {
+                processException(exception);
+            }
+        } catch (Throwable exception) {
+            throw rethrow(exception);
+        }
+    }
+
+    /**
+     * Joins the names of any number of symbols into one interned symbol; e.g. Retour and
+     * $TouchDown give Retour$TouchDown. Every argument must be a symbol, otherwise WrongType names
+     * symbol->string.
+     */
+    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+        LList symbols = LList.makeList(argsArray, 0);
+        Procedure apply = Scheme.apply;
+        ModuleMethod method = strings.string$Mnappend;
+        LList list = LList.Empty;
+        Object rest = symbols;
+        while (rest != LList.Empty) {
+            Pair pair;
+            try {
+                pair = (Pair) rest;
+                rest = pair;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, rest);
+            }
+            rest = pair.getCdr();
+            Object car = pair.getCar();
+            Symbol symbol;
+            try {
+                symbol = (Symbol) car;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "symbol->string", 1, car);
+            }
+            // Prepending builds the name list backwards. reverseInPlace below restores argument
+            // order, so the names join left to right.
+            list = Pair.make(misc.symbol$To$String(symbol), list);
+        }
+        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        CharSequence sequence;
+        try {
+            sequence = (CharSequence) appended;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, appended);
+        }
+        return misc.string$To$Symbol(sequence);
+    }
+
+    static Object lambda2() {
+        return null;
+    }
+
+    /**
+     * Registers the instance with ModuleInfo and creates one ModuleMethod per procedure. All of
+     * them are routed through a single frame that points back at this form.
+     */
+    public Contrer() {
+        ModuleInfo.register(this);
+        // $main links the frame to this instance, so each selector calls its body on this form.
+        Contrer$frame frame = new Contrer$frame();
+        frame.$main = this;
+        // The last ModuleMethod argument packs arity as (max << 12) | min. 4097 = 0x1001 means
+        // exactly one argument, 8194 = 0x2002 exactly two, 8193 = 0x2001 one or two, 16388 =
+        // 0x4004 exactly four, and 0 none.
+        onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
+        SimpleSymbol androidLogFormSymbol = Lit170;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+        SimpleSymbol addToFormEnvironmentSymbol = Lit171;
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
+        SimpleSymbol lookupInFormEnvironmentSymbol = Lit172;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+        SimpleSymbol isBoundInFormEnvironmentSymbol = Lit173;
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+        SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit174;
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+        SimpleSymbol addToEventsSymbol = Lit175;
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+        SimpleSymbol addToComponentsSymbol = Lit176;
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+        SimpleSymbol addToGlobalVarsSymbol = Lit177;
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+        SimpleSymbol addToFormDoAfterCreationSymbol = Lit178;
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+        SimpleSymbol sendErrorSymbol = Lit179;
+        send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+        process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+        SimpleSymbol dispatchEventSymbol = Lit180;
+        dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+        SimpleSymbol lookupHandlerSymbol = Lit181;
+        lookup$Mnhandler = new ModuleMethod(frame, 15, lookupHandlerSymbol, 8194);
+        // The second argument is the selector that tells the frame which body to run. Every method
+        // here has its own number, and two methods sharing one would run the same body.
+        ModuleMethod nullValueThunk = new ModuleMethod(frame, 16, null, 0);
+        // Attaches a source-location property to the thunk registered for *the-null-value*.
+        nullValueThunk.setProperty("source-location", "/tmp/runtime987872749416083991.scm:581");
+        lambda$Fn1 = nullValueThunk;
+        $define = new ModuleMethod(frame, 17, "$define", 0);
+        lambda$Fn2 = new ModuleMethod(frame, 18, null, 0);
+        SimpleSymbol initializeSymbol = Lit17;
+        Contrer$Initialize = new ModuleMethod(frame, 19, initializeSymbol, 0);
+        lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
+        lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
+        lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
+        lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
+        lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
+        lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
+        lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
+        SimpleSymbol retourTouchDownSymbol = Lit57;
+        Retour$TouchDown = new ModuleMethod(frame, 28, retourTouchDownSymbol, 0);
+        lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
+        lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
+        lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
+        lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
+        lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
+        lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
+        lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
+        lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
+        lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
+        lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
+        lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
+        lambda$Fn22 = new ModuleMethod(frame, 40, null, 0);
+        lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
+        lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
+        lambda$Fn25 = new ModuleMethod(frame, 43, null, 0);
+        lambda$Fn26 = new ModuleMethod(frame, 44, null, 0);
+        SimpleSymbol lireExo1ClickSymbol = Lit92;
+        LireExo1$Click = new ModuleMethod(frame, 45, lireExo1ClickSymbol, 0);
+        lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
+        lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
+        lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
+        lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
+        lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
+        lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
+        lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
+        lambda$Fn34 = new ModuleMethod(frame, 53, null, 0);
+        lambda$Fn35 = new ModuleMethod(frame, 54, null, 0);
+        lambda$Fn36 = new ModuleMethod(frame, 55, null, 0);
+        SimpleSymbol lireExo2ClickSymbol = Lit114;
+        LireExo2$Click = new ModuleMethod(frame, 56, lireExo2ClickSymbol, 0);
+        lambda$Fn37 = new ModuleMethod(frame, 57, null, 0);
+        lambda$Fn38 = new ModuleMethod(frame, 58, null, 0);
+        lambda$Fn39 = new ModuleMethod(frame, 59, null, 0);
+        lambda$Fn40 = new ModuleMethod(frame, 60, null, 0);
+        lambda$Fn41 = new ModuleMethod(frame, 61, null, 0);
+        lambda$Fn42 = new ModuleMethod(frame, 62, null, 0);
+        lambda$Fn43 = new ModuleMethod(frame, 63, null, 0);
+        lambda$Fn44 = new ModuleMethod(frame, 64, null, 0);
+        lambda$Fn45 = new ModuleMethod(frame, 65, null, 0);
+        lambda$Fn46 = new ModuleMethod(frame, 66, null, 0);
+        SimpleSymbol lireExo3ClickSymbol = Lit133;
+        LireExo3$Click = new ModuleMethod(frame, 67, lireExo3ClickSymbol, 0);
+        lambda$Fn47 = new ModuleMethod(frame, 68, null, 0);
+        lambda$Fn48 = new ModuleMethod(frame, 69, null, 0);
+        lambda$Fn49 = new ModuleMethod(frame, 70, null, 0);
+        lambda$Fn50 = new ModuleMethod(frame, 71, null, 0);
+        lambda$Fn51 = new ModuleMethod(frame, 72, null, 0);
+        lambda$Fn52 = new ModuleMethod(frame, 73, null, 0);
+        lambda$Fn53 = new ModuleMethod(frame, 74, null, 0);
+        lambda$Fn54 = new ModuleMethod(frame, 75, null, 0);
+        lambda$Fn55 = new ModuleMethod(frame, 76, null, 0);
+        lambda$Fn56 = new ModuleMethod(frame, 77, null, 0);
+        SimpleSymbol lireExo4ClickSymbol = Lit152;
+        LireExo4$Click = new ModuleMethod(frame, 78, lireExo4ClickSymbol, 0);
+        lambda$Fn57 = new ModuleMethod(frame, 79, null, 0);
+        lambda$Fn58 = new ModuleMethod(frame, 80, null, 0);
+        lambda$Fn59 = new ModuleMethod(frame, 81, null, 0);
+        lambda$Fn60 = new ModuleMethod(frame, 82, null, 0);
+        lambda$Fn61 = new ModuleMethod(frame, 83, null, 0);
+        lambda$Fn62 = new ModuleMethod(frame, 84, null, 0);
+        lambda$Fn63 = new ModuleMethod(frame, 85, null, 0);
+        lambda$Fn64 = new ModuleMethod(frame, 86, null, 0);
+        lambda$Fn65 = new ModuleMethod(frame, 87, null, 0);
+        lambda$Fn66 = new ModuleMethod(frame, 88, null, 0);
+    }
+
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        // Uses Boolean.FALSE as the default, so a missing name reads as #f to Scheme callers.
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    @Override
+    public void run() {
+        // Swaps in VoidConsumer so the values written with Values.writeValues in run(CallContext)
+        // are dropped.
+        CallContext instance = CallContext.getInstance();
+        Consumer consumer = instance.consumer;
+        instance.consumer = VoidConsumer.instance;
+        Throwable e;
+        try {
+            run(instance);
+            e = null;
+        } catch (Throwable thrown) {
+            e = thrown;
+        }
+        // The saved consumer and any throwable caught from run(CallContext) are handed to
+        // runCleanup together.
+        ModuleBody.runCleanup(instance, e, consumer);
+    }
+
+    // Rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // Never returns normally. Callers write throw rethrow(e) so Java's flow analysis treats
+        // the path as ended, while the original throwable, checked or not, propagates unchanged.
+        throw (T) thrown;
+    }
+}
