@@ -1,5 +1,8 @@
 package valvadex.ai_alain_foltzer.JudoV28_Finale;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -47,16 +50,29 @@ final class App {
         }
     }
 
-    /**
-     * Touches and taps the component's view (TouchDown, then Click), and gives the screen shown
-     * afterwards: the one the tap started, or else the same form.
-     */
-    static Form tap(Form form, String name) {
+    /** Touches the component's view (its TouchDown) and gives the screen shown afterwards. */
+    static Form touch(Form form, String name) {
         View view = component(form, name).getView();
         long now = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
-        view.performClick();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_CANCEL, 0, 0, 0));
+        return shown(form);
+    }
+
+    /** Clicks the component's view (its Click) and gives the screen shown afterwards. */
+    static Form click(Form form, String name) {
+        component(form, name).getView().performClick();
+        return shown(form);
+    }
+
+    /** A person's tap: a touch, then a click. */
+    static Form tap(Form form, String name) {
+        Form after = touch(form, name);
+        return after != form ? after : click(form, name);
+    }
+
+    /** The screen that the form started last, started as Android does, or else the form itself. */
+    private static Form shown(Form form) {
         Intent started = shadowOf(form).getNextStartedActivity();
         if (started == null) {
             return form;
@@ -66,6 +82,22 @@ final class App {
             return (Form) Robolectric.buildActivity(screen, started).setup().get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Checks, for each (button, player, path), that Initialize gave the player that path and that
+     * a click on the button plays it, one more video each time.
+     */
+    static void assertButtonsPlay(Form form, String... buttonPlayerPath) {
+        for (int i = 0; i < buttonPlayerPath.length; i += 3) {
+            assertEquals(buttonPlayerPath[i + 2], source(form, buttonPlayerPath[i + 1]));
+        }
+        assertEquals(0, playing(form).size());
+        for (int i = 0; i < buttonPlayerPath.length; i += 3) {
+            assertSame(form, click(form, buttonPlayerPath[i]));
+            assertEquals(i / 3 + 1, playing(form).size());
+            assertTrue(playing(form).contains(buttonPlayerPath[i + 2]));
         }
     }
 

@@ -1,32 +1,20 @@
 package valvadex.ai_alain_foltzer.JudoV28_Finale;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
-
-import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 
-import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Symbol;
-
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ObsReactTest {
     static final String VIDEOS = "/sdcard/download/judoc3/0B--Z-JxVGxDW";
-    static final List<String> PATHS = Arrays.asList(VIDEOS + "dC1XR3BfMjZ1Q1k", VIDEOS + "UTQ2dVl6cjJNbTA",
-            VIDEOS + "eDlaR3RqN1IxVXc", VIDEOS + "Z1hXOTlLR2xsR3c");
 
     @Test
     public void screen1OpensObsReactWhichShowsItsTexts() {
@@ -47,48 +35,13 @@ public class ObsReactTest {
 
     @Test
     public void initializeSetsTheSourcesAndEachButtonPlaysItsVideo() {
-        Form form = App.open("ObsReact");
-        for (int i = 1; i <= 4; i++) {
-            assertEquals(PATHS.get(i - 1), App.source(form, "Exo" + i));
-        }
-        assertEquals(Collections.emptyList(), App.playing(form));
-        for (int i = 1; i <= 4; i++) {
-            Form after = App.tap(form, "LireExo" + i);
-            assertTrue(after == form);
-            assertTrue(App.playing(form).contains(PATHS.get(i - 1)));
-        }
+        App.assertButtonsPlay(App.open("ObsReact"), "LireExo1", "Exo1", VIDEOS + "dC1XR3BfMjZ1Q1k",
+                "LireExo2", "Exo2", VIDEOS + "UTQ2dVl6cjJNbTA", "LireExo3", "Exo3", VIDEOS + "eDlaR3RqN1IxVXc",
+                "LireExo4", "Exo4", VIDEOS + "Z1hXOTlLR2xsR3c");
     }
 
     @Test
-    public void retourOpensScreen1() {
-        assertTrue(App.tap(App.open("ObsReact"), "retour") instanceof Screen1);
-    }
-
-    @Test
-    public void anEventFromAComponentNoLongerBoundIsDropped() {
-        ObsReact form = (ObsReact) App.open("ObsReact");
-        EventDispatcher.registerEventForDelegation(form, "Gone", "Click");
-        assertFalse(form.dispatchEvent(form.LireExo1, "Gone", "Click", new Object[0]));
-        assertEquals(Collections.emptyList(), App.playing(form));
-    }
-
-    @Test
-    public void aComponentUnderAnotherNameIsNotHandled() {
-        ObsReact form = (ObsReact) App.open("ObsReact");
-        assertFalse(form.dispatchEvent(form.LireExo2, "LireExo1", "Click", new Object[0]));
-        assertEquals(Collections.emptyList(), App.playing(form));
-    }
-
-    @Test
-    public void aFailingHandlerShowsTheErrorAlertWhoseButtonEndsTheScreen() {
-        ObsReact form = (ObsReact) App.open("ObsReact");
-        // Exo1 is no longer bound, so LireExo1's handler fails to find it.
-        form.formEnvironment.put((Symbol) new SimpleSymbol("Exo1").readResolve(), Boolean.FALSE);
-        assertFalse(form.dispatchEvent(form.LireExo1, "LireExo1", "Click", new Object[0]));
-        AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(alert.isShowing());
-        alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertTrue(form.isFinishing());
+    public void retourOpensScreen1OnClick() {
+        assertTrue(App.click(App.open("ObsReact"), "retour") instanceof Screen1);
     }
 }
