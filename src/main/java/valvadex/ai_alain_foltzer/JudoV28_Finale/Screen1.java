@@ -18,7 +18,8 @@ import kawa.lib.misc;
  * screen through the same open-another-screen primitive as the screens' back buttons.
  */
 public class Screen1 extends Form {
-    static final String[] SCREENS = {"ObsReact", "AmelioAtt", "AmelioDef", "BrasDeLevier", "Contrer"};
+    static final String[] SCREENS = {"ObsReact", "AmelioAtt", "AmelioDef", "BrasDeLevier", "Contrer",
+            "Controle"};
     static final SimpleSymbol typeText = misc.string$To$Symbol("text");
     private final Environment buttons = Environment.make("Screen1");
 
