@@ -19,7 +19,7 @@ import kawa.lib.misc;
  */
 public class Screen1 extends Form {
     static final String[] SCREENS = {"ObsReact", "AmelioAtt", "AmelioDef", "BrasDeLevier", "Contrer",
-            "Controle", "Immobili", "PrepaAtt", "Sorties", "SuppAppuis"};
+            "Controle", "Immobili", "PrepaAtt", "Sorties", "SuppAppuis", "amelioImmo"};
     static final SimpleSymbol typeText = misc.string$To$Symbol("text");
     private final Environment buttons = Environment.make("Screen1");
 

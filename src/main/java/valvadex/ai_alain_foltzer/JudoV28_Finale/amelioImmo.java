@@ -1600,7 +1600,7 @@ public class amelioImmo extends Form implements Runnable
    */
   public void addToFormEnvironment(Symbol name, Object object)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, form$Mnenvironment, object }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
     form$Mnenvironment.put(name, object);
   }
   
@@ -1640,7 +1640,7 @@ public class amelioImmo extends Form implements Runnable
    */
   public void addToGlobalVarEnvironment(Symbol name, Object object)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, global$Mnvar$Mnenvironment, object }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object));
     global$Mnvar$Mnenvironment.put(name, object);
   }
   
