@@ -11,7 +11,6 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
-import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -67,7 +66,7 @@ public class runtime implements Runnable {
 
     private static Object lookupComponent(Object name) throws Throwable {
         Object form = $Stthis$Mnform$St;
-        Object component = invoke(form, "lookupInFormEnvironment", new Object[] {(Symbol) name});
+        Object component = invoke(form, "lookupInFormEnvironment", new Object[] {name});
         if (component == Boolean.FALSE) {
             throw new YailRuntimeError("Cannot find the component: " + name, "Runtime Error");
         }
@@ -94,7 +93,7 @@ public class runtime implements Runnable {
                     throw new YailRuntimeError("The value " + value + " is not a number", "Runtime Error");
                 }
             case "text":
-                return value instanceof Boolean ? ((Boolean) value ? "true" : "false") : String.valueOf(value);
+                return String.valueOf(value);
             case "boolean":
                 if (value instanceof Boolean) {
                     return value;
