@@ -405,7 +405,7 @@ public int match1(ModuleMethod pr, Object arg1, CallContext ctx)
 switch (pr.selector)
 {
 case 1:
-if (arg1 instanceof ObsReact)
+if (arg1 == null || arg1 instanceof Bundle)
 {
 ctx.value1 = arg1;
 ctx.proc = pr;
@@ -447,7 +447,7 @@ ctx.value1 = arg1;
   ctx.pc = 1;
   return 0;
 case 13:
-if (arg1 instanceof ObsReact)
+if (arg1 instanceof Throwable)
 {
 ctx.value1 = arg1;
 ctx.proc = pr;
@@ -621,16 +621,16 @@ ctx.value1 = arg1;
 case 14:
 // Checks run in argument order and stop at the first failure. The returned code identifies that
 // argument, from -786431 for the first to -786428 for the fourth.
-if (arg1 instanceof ObsReact)
+if (arg1 instanceof Component)
 {
 ctx.value1 = arg1;
-if (arg2 instanceof Component)
+if (arg2 instanceof String)
 {
 ctx.value2 = arg2;
 if (arg3 instanceof String)
 {
 ctx.value3 = arg3;
-if (arg4 instanceof String)
+if (arg4 instanceof Object[])
 {
 ctx.value4 = arg4;
 ctx.proc = pr;

@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 
 import java.util.Arrays;
 import java.util.List;
@@ -43,5 +47,17 @@ public class ObsReactTest {
     @Test
     public void retourOpensScreen1OnClick() {
         assertTrue(App.click(App.open("ObsReact"), "retour") instanceof Screen1);
+    }
+
+    @Test
+    public void theFrameMatchesWhatItsProceduresTakeSoAMatchedTapPlaysItsVideo() throws Throwable {
+        ObsReact form = (ObsReact) App.open("ObsReact");
+        CallContext ctx = CallContext.getInstance();
+        assertEquals(0, form.onCreate.module.match1(form.onCreate, null, ctx));
+        assertEquals(0, form.processException.module.match1(form.processException, new YailRuntimeError("-", "-"), ctx));
+        ModuleMethod dispatch = form.dispatchEvent;
+        assertEquals(0, dispatch.module.match4(dispatch, App.component(form, "LireExo1"), "LireExo1", "Click", new Object[0], ctx));
+        assertEquals(Boolean.TRUE, dispatch.module.apply4(dispatch, ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+        assertEquals(Arrays.asList(VIDEOS + "dC1XR3BfMjZ1Q1k"), App.playing(form));
     }
 }
