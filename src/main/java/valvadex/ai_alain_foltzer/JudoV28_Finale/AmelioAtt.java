@@ -1616,12 +1616,7 @@ public class AmelioAtt extends Form implements Runnable {
         catch (PermissionException exception)
         {
           exception.printStackTrace();
-          boolean isForm;
-          if (this == componentObject) {
-            isForm = true;
-          } else {
-            isForm = false;
-          }
+          boolean isForm = this == componentObject;
           // PermissionDenied is raised for every component other than the form, and for any form
           // event not named PermissionNeeded. A permission failure inside the form's own
           // PermissionNeeded handler goes to the error alert instead.

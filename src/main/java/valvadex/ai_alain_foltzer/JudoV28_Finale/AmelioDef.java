@@ -1343,14 +1343,9 @@ public class AmelioDef extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isThisForm;
           // Identity again: only an exception raised while handling the form's own event counts as
           // the form's.
-          if (this == component) {
-            isThisForm = true;
-          } else {
-            isThisForm = false;
-          }
+          boolean isThisForm = this == component;
 
           // A failing PermissionNeeded handler of the form itself is reported as an error.
           if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {

@@ -1474,12 +1474,7 @@ public class BrasDeLevier extends Form implements Runnable {
                   Scheme.apply.apply2(eventClosure, LList.makeList(args, 0));
               } catch (PermissionException e2) {
                   e2.printStackTrace();
-                  boolean isForm;
-                  if (this == component) {
-                      isForm = true;
-                  } else {
-                      isForm = false;
-                  }
+                  boolean isForm = this == component;
                   // Outcome by case: a component other than the form gets PermissionDenied; the
                   // form with any event but PermissionNeeded gets PermissionDenied; only a failure
                   // inside the form's own PermissionNeeded handler goes to processException

@@ -1495,12 +1495,7 @@ public class Contrer extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isForm;
-                    if (this == componentObject) {
-                        isForm = true;
-                    } else {
-                        isForm = false;
-                    }
+                    boolean isForm = this == componentObject;
                     // A PermissionNeeded event raised by the form itself is reported as an error instead
                     if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());

@@ -1409,12 +1409,7 @@ public class Immobili extends Form implements Runnable {
 					Scheme.apply.apply2(handler, LList.makeList(args, 0));
 				} catch (PermissionException exception) {
 					exception.printStackTrace();
-					boolean isThisForm;
-					if (this == componentObject) {
-						isThisForm = true;
-					} else {
-						isThisForm = false;
-					}
+					boolean isThisForm = this == componentObject;
 					// A permission failure raised inside this form's own PermissionNeeded handler
 					// goes to processException. Every other permission failure goes to
 					// PermissionDenied.

@@ -1632,12 +1632,7 @@ public class ObsReact extends Form implements Runnable {
                 Scheme.apply.apply2(handler, LList.makeList(args, 0));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean isForm;
-                if (this == componentObject) {
-                    isForm = true;
-                } else {
-                    isForm = false;
-                }
+                boolean isForm = this == componentObject;
                 // For any component other than the form this is always true, and PermissionDenied
                 // is raised for that component. For the form itself it is true unless the failing
                 // event is PermissionNeeded. A failure inside that event goes to the error alert

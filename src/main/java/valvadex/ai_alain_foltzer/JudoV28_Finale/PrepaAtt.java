@@ -1320,12 +1320,7 @@ public class PrepaAtt extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm;
-          if (this == componentObject) {
-            isForm = true;
-          } else {
-            isForm = false;
-          }
+          boolean isForm = this == componentObject;
           // Only a PermissionNeeded event raised by the form itself is sent to processException.
           // Every other event, including any event from a component other than the form, becomes a
           // PermissionDenied call for the permission the exception names.
