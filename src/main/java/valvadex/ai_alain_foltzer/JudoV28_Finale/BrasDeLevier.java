@@ -653,7 +653,6 @@ public class BrasDeLevier extends Form implements Runnable {
           Pair pair;
           try {
               pair = (Pair) arg0;
-              arg0 = pair;
           } catch (ClassCastException e) {
               throw new WrongType(e, "arg0", -2, arg0);
           }
@@ -1534,7 +1533,6 @@ public class BrasDeLevier extends Form implements Runnable {
           for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
               try {
                   eventPair = (Pair) o;
-                  o = eventPair;
               } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
               }
@@ -1556,7 +1554,6 @@ public class BrasDeLevier extends Form implements Runnable {
               for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
                   try {
                       varPair = (Pair) o;
-                      o = varPair;
                   } catch (ClassCastException e) {
                       throw new WrongType(e, "arg0", -2, o);
                   }
@@ -1566,7 +1563,6 @@ public class BrasDeLevier extends Form implements Runnable {
                   Symbol symbol;
                   try {
                       symbol = (Symbol) var;
-                      var = symbol;
                   } catch (ClassCastException e) {
                       throw new WrongType(e, "add-to-global-var-environment", 0, var);
                   }
@@ -1578,7 +1574,6 @@ public class BrasDeLevier extends Form implements Runnable {
               for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
                   try {
                       thunkPair = (Pair) o;
-                      o = thunkPair;
                   } catch (ClassCastException e) {
                       throw new WrongType(e, "arg0", -2, o);
                   }
@@ -1593,7 +1588,6 @@ public class BrasDeLevier extends Form implements Runnable {
               for (Object o = component$Mndescriptors; o != LList.Empty; o = descriptorPair.getCdr()) {
                   try {
                       descriptorPair = (Pair) o;
-                      o = descriptorPair;
                   } catch (ClassCastException e) {
                       throw new WrongType(e, "arg0", -2, o);
                   }
@@ -1607,7 +1601,6 @@ public class BrasDeLevier extends Form implements Runnable {
                       // A container name that is not a Symbol fails here with WrongType naming
                       // lookup-in-form-environment, before any object is built.
                       containerSymbol = (Symbol) containerName;
-                      containerName = containerSymbol;
                   } catch (ClassCastException e) {
                       throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                   }
@@ -1628,7 +1621,6 @@ public class BrasDeLevier extends Form implements Runnable {
                       // The name must be a Symbol to be bound in the form environment; otherwise
                       // WrongType names add-to-form-environment.
                       sym$Mnname = (Symbol) component$Mnname;
-                      component$Mnname = sym$Mnname;
                   } catch (ClassCastException e) {
                       throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                   }
@@ -1640,7 +1632,6 @@ public class BrasDeLevier extends Form implements Runnable {
               for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
                   try {
                       initPair = (Pair) o;
-                      o = initPair;
                   } catch (ClassCastException e) {
                       throw new WrongType(e, "arg0", -2, o);
                   }
@@ -1660,7 +1651,6 @@ public class BrasDeLevier extends Form implements Runnable {
               for (Object o = component$Mndescriptors; o != LList.Empty; o = initializePair.getCdr()) {
                   try {
                       initializePair = (Pair) o;
-                      o = initializePair;
                   } catch (ClassCastException e) {
                       throw new WrongType(e, "arg0", -2, o);
                   }

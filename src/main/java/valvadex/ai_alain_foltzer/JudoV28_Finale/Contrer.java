@@ -1563,7 +1563,6 @@ public class Contrer extends Form implements Runnable {
                     // WrongType rather than as a bare ClassCastException; the loops below follow
                     // the same rule.
                     eventPair = (Pair) rest;
-                    rest = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -1586,7 +1585,6 @@ public class Contrer extends Form implements Runnable {
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
-                        rest = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1596,7 +1594,6 @@ public class Contrer extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1612,7 +1609,6 @@ public class Contrer extends Form implements Runnable {
                         rest = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) rest;
-                        rest = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1629,7 +1625,6 @@ public class Contrer extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
-                        rest = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1643,7 +1638,6 @@ public class Contrer extends Form implements Runnable {
                         // The container entry must be a Symbol; any other value raises WrongType
                         // naming lookup-in-form-environment.
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1661,7 +1655,6 @@ public class Contrer extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1675,7 +1668,6 @@ public class Contrer extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
-                        rest = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1694,7 +1686,6 @@ public class Contrer extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callInitPair.getCdr()) {
                     try {
                         callInitPair = (Pair) rest;
-                        rest = callInitPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1729,7 +1720,6 @@ public class Contrer extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }

@@ -1474,7 +1474,6 @@ public class Immobili extends Form implements Runnable {
 			for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
 				try {
 					eventPair = (Pair) rest;
-					rest = eventPair;
 				} catch (ClassCastException e) {
 					// A malformed list is reported as a WrongType on the offending tail.
 					throw new WrongType(e, "arg0", -2, rest);
@@ -1495,7 +1494,6 @@ public class Immobili extends Form implements Runnable {
 				for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
 					try {
 						varPair = (Pair) rest;
-						rest = varPair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
@@ -1505,7 +1503,6 @@ public class Immobili extends Form implements Runnable {
 					Symbol varSymbol;
 					try {
 						varSymbol = (Symbol) var;
-						var = varSymbol;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-global-var-environment", 0, var);
 					}
@@ -1517,7 +1514,6 @@ public class Immobili extends Form implements Runnable {
 				for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
 					try {
 						thunkPair = (Pair) rest;
-						rest = thunkPair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
@@ -1530,7 +1526,6 @@ public class Immobili extends Form implements Runnable {
 				for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
 					try {
 						createPair = (Pair) rest;
-						rest = createPair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
@@ -1542,7 +1537,6 @@ public class Immobili extends Form implements Runnable {
 					Symbol containerSymbol;
 					try {
 						containerSymbol = (Symbol) containerName;
-						containerName = containerSymbol;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
 					}
@@ -1559,7 +1553,6 @@ public class Immobili extends Form implements Runnable {
 					Symbol componentSymbol;
 					try {
 						componentSymbol = (Symbol) component$Mnname;
-						component$Mnname = componentSymbol;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
 					}
@@ -1573,7 +1566,6 @@ public class Immobili extends Form implements Runnable {
 				for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
 					try {
 						initPair = (Pair) rest;
-						rest = initPair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
@@ -1591,7 +1583,6 @@ public class Immobili extends Form implements Runnable {
 				for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
 					try {
 						initializePair = (Pair) rest;
-						rest = initializePair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
@@ -1625,7 +1616,6 @@ public class Immobili extends Form implements Runnable {
 			Pair pair;
 			try {
 				pair = (Pair) rest;
-				rest = pair;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "arg0", -2, rest);
 			}

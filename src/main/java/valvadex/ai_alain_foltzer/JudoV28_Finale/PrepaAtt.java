@@ -1387,7 +1387,6 @@ public class PrepaAtt extends Form implements Runnable {
       for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
-          rest = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
@@ -1408,7 +1407,6 @@ public class PrepaAtt extends Form implements Runnable {
         for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
-            rest = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1418,7 +1416,6 @@ public class PrepaAtt extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -1431,7 +1428,6 @@ public class PrepaAtt extends Form implements Runnable {
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) rest;
-            rest = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1446,7 +1442,6 @@ public class PrepaAtt extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair) rest;
-            rest = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1460,7 +1455,6 @@ public class PrepaAtt extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -1476,7 +1470,6 @@ public class PrepaAtt extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -1490,7 +1483,6 @@ public class PrepaAtt extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
-            rest = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1507,7 +1499,6 @@ public class PrepaAtt extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
           try {
             callPair = (Pair) rest;
-            rest = callPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1540,7 +1531,6 @@ public class PrepaAtt extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair) remaining;
-        remaining = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, remaining);
       }

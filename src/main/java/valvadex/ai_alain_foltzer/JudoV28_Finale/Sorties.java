@@ -66,7 +66,6 @@ public class Sorties extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair) remaining;
-        remaining = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, remaining);
       }

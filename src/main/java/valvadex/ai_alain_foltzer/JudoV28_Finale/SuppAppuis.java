@@ -634,7 +634,6 @@ public class SuppAppuis extends Form implements Runnable
       try
       {
         pair = (Pair) arg0;
-        arg0 = pair;
       }
       catch (ClassCastException e)
       {
@@ -1543,7 +1542,6 @@ public class SuppAppuis extends Form implements Runnable
         try
         {
           eventPair = (Pair) o;
-          o = eventPair;
         }
         catch (ClassCastException e)
         {
@@ -1572,7 +1570,6 @@ public class SuppAppuis extends Form implements Runnable
           try
           {
             varPair = (Pair) o;
-            o = varPair;
           }
           catch (ClassCastException e)
           {
@@ -1585,7 +1582,6 @@ public class SuppAppuis extends Form implements Runnable
           try
           {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1601,7 +1597,6 @@ public class SuppAppuis extends Form implements Runnable
           try
           {
             thunkPair = (Pair) o;
-            o = thunkPair;
           }
           catch (ClassCastException e)
           {
@@ -1620,7 +1615,6 @@ public class SuppAppuis extends Form implements Runnable
           try
           {
             createPair = (Pair) o;
-            o = createPair;
           }
           catch (ClassCastException e)
           {
@@ -1635,7 +1629,6 @@ public class SuppAppuis extends Form implements Runnable
           try
           {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1655,7 +1648,6 @@ public class SuppAppuis extends Form implements Runnable
           try
           {
             nameSymbol = (Symbol) componentName;
-            componentName = nameSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1671,7 +1663,6 @@ public class SuppAppuis extends Form implements Runnable
           try
           {
             initPair = (Pair) o;
-            o = initPair;
           }
           catch (ClassCastException e)
           {
@@ -1691,7 +1682,6 @@ public class SuppAppuis extends Form implements Runnable
           try
           {
             initializePair = (Pair) o;
-            o = initializePair;
           }
           catch (ClassCastException e)
           {
