@@ -340,33 +340,21 @@ public class AmelioDef extends Form implements Runnable {
     frame.$main = this;
 
     this.onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
-    SimpleSymbol symbol = ANDROID_LOG_FORM_SYMBOL;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, symbol, 4097);
-    symbol = ADD_TO_FORM_ENVIRONMENT_SYMBOL;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol, 8194);
-    symbol = LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM_SYMBOL, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
     // 8193 allows one or two arguments, matching the two lookupInFormEnvironment overloads.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbol, 8193);
-    symbol = IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symbol, 4097);
-    symbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, symbol, 8194);
-    symbol = ADD_TO_EVENTS_SYMBOL;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, symbol, 8194);
-    symbol = ADD_TO_COMPONENTS_SYMBOL;
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS_SYMBOL, 8194);
     // add-to-components takes four arguments, and so does dispatchEvent, hence 16388 for both.
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, symbol, 16388);
-    symbol = ADD_TO_GLOBAL_VARS_SYMBOL;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, symbol, 8194);
-    symbol = ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, symbol, 4097);
-    symbol = SEND_ERROR_SYMBOL;
-    this.send$Mnerror = new ModuleMethod(frame, 12, symbol, 4097);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS_SYMBOL, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR_SYMBOL, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    symbol = DISPATCH_EVENT_SYMBOL;
-    this.dispatchEvent = new ModuleMethod(frame, 14, symbol, 16388);
-    symbol = LOOKUP_HANDLER_SYMBOL;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 15, symbol, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYMBOL, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 15, LOOKUP_HANDLER_SYMBOL, 8194);
     ModuleMethod method = new ModuleMethod(frame, 16, (String)null, 0);
     method.setProperty("source-location", "/tmp/runtime987872749416083991.scm:581");
     // The thunk for *the-null-value* is kept in a static field with no name and no arguments.
@@ -374,8 +362,7 @@ public class AmelioDef extends Form implements Runnable {
     nullValueThunk = method;
     this.$define = new ModuleMethod(frame, 17, "$define", 0);
     this.formPropsThunk = new ModuleMethod(frame, 18, (String)null, 0);
-    symbol = AMELIO_DEF_INITIALIZE_SYMBOL;
-    this.AmelioDef$Initialize = new ModuleMethod(frame, 19, symbol, 0);
+    this.AmelioDef$Initialize = new ModuleMethod(frame, 19, AMELIO_DEF_INITIALIZE_SYMBOL, 0);
     // These thunk fields are static, so each new AmelioDef replaces them with methods on its own
     // frame. They always refer to the most recently constructed screen.
     this.arrangementVertical1ReplInit = new ModuleMethod(frame, 20, (String)null, 0);
@@ -386,8 +373,7 @@ public class AmelioDef extends Form implements Runnable {
     this.image1DeferredInit = new ModuleMethod(frame, 25, (String)null, 0);
     this.retourReplInit = new ModuleMethod(frame, 26, (String)null, 0);
     this.retourDeferredInit = new ModuleMethod(frame, 27, (String)null, 0);
-    symbol = RETOUR_TOUCH_DOWN_SYMBOL;
-    this.Retour$TouchDown = new ModuleMethod(frame, 28, symbol, 0);
+    this.Retour$TouchDown = new ModuleMethod(frame, 28, RETOUR_TOUCH_DOWN_SYMBOL, 0);
     this.image6ReplInit = new ModuleMethod(frame, 29, (String)null, 0);
     this.image6DeferredInit = new ModuleMethod(frame, 30, (String)null, 0);
     this.arrangementVertical2ReplInit = new ModuleMethod(frame, 31, (String)null, 0);
@@ -404,8 +390,7 @@ public class AmelioDef extends Form implements Runnable {
     this.zoneDeTexte4DeferredInit = new ModuleMethod(frame, 42, (String)null, 0);
     this.lireExo1ReplInit = new ModuleMethod(frame, 43, (String)null, 0);
     this.lireExo1DeferredInit = new ModuleMethod(frame, 44, (String)null, 0);
-    symbol = LIRE_EXO1_CLICK_SYMBOL;
-    this.LireExo1$Click = new ModuleMethod(frame, 45, symbol, 0);
+    this.LireExo1$Click = new ModuleMethod(frame, 45, LIRE_EXO1_CLICK_SYMBOL, 0);
     this.image9ReplInit = new ModuleMethod(frame, 46, (String)null, 0);
     this.image9DeferredInit = new ModuleMethod(frame, 47, (String)null, 0);
     this.exo1ReplInit = new ModuleMethod(frame, 48, (String)null, 0);
@@ -416,8 +401,7 @@ public class AmelioDef extends Form implements Runnable {
     this.zoneDeTexte5DeferredInit = new ModuleMethod(frame, 53, (String)null, 0);
     this.lireExo2ReplInit = new ModuleMethod(frame, 54, (String)null, 0);
     this.lireExo2DeferredInit = new ModuleMethod(frame, 55, (String)null, 0);
-    symbol = LIRE_EXO2_CLICK_SYMBOL;
-    this.LireExo2$Click = new ModuleMethod(frame, 56, symbol, 0);
+    this.LireExo2$Click = new ModuleMethod(frame, 56, LIRE_EXO2_CLICK_SYMBOL, 0);
     this.image10ReplInit = new ModuleMethod(frame, 57, (String)null, 0);
     this.image10DeferredInit = new ModuleMethod(frame, 58, (String)null, 0);
     this.exo2ReplInit = new ModuleMethod(frame, 59, (String)null, 0);
@@ -428,8 +412,7 @@ public class AmelioDef extends Form implements Runnable {
     this.zoneDeTexte6DeferredInit = new ModuleMethod(frame, 64, (String)null, 0);
     this.lireExo3ReplInit = new ModuleMethod(frame, 65, (String)null, 0);
     this.lireExo3DeferredInit = new ModuleMethod(frame, 66, (String)null, 0);
-    symbol = LIRE_EXO3_CLICK_SYMBOL;
-    this.LireExo3$Click = new ModuleMethod(frame, 67, symbol, 0);
+    this.LireExo3$Click = new ModuleMethod(frame, 67, LIRE_EXO3_CLICK_SYMBOL, 0);
     this.image17ReplInit = new ModuleMethod(frame, 68, (String)null, 0);
     this.image17DeferredInit = new ModuleMethod(frame, 69, (String)null, 0);
     this.exo3ReplInit = new ModuleMethod(frame, 70, (String)null, 0);

@@ -1762,31 +1762,19 @@ public class Contrer extends Form implements Runnable {
         // exactly one argument, 8194 = 0x2002 exactly two, 8193 = 0x2001 one or two, 16388 =
         // 0x4004 exactly four, and 0 none.
         onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
-        SimpleSymbol androidLogFormSymbol = Lit170;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = Lit171;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = Lit172;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol = Lit173;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit174;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit175;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit176;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit177;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = Lit178;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit179;
-        send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit170, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit171, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit172, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit173, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit174, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit175, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit176, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit177, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit178, 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, Lit179, 4097);
         process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit180;
-        dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit181;
-        lookup$Mnhandler = new ModuleMethod(frame, 15, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 14, Lit180, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 15, Lit181, 8194);
         // The second argument is the selector that tells the frame which body to run. Every method
         // here has its own number, and two methods sharing one would run the same body.
         ModuleMethod nullValueThunk = new ModuleMethod(frame, 16, null, 0);
@@ -1795,8 +1783,7 @@ public class Contrer extends Form implements Runnable {
         lambda$Fn1 = nullValueThunk;
         $define = new ModuleMethod(frame, 17, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 18, null, 0);
-        SimpleSymbol initializeSymbol = Lit17;
-        Contrer$Initialize = new ModuleMethod(frame, 19, initializeSymbol, 0);
+        Contrer$Initialize = new ModuleMethod(frame, 19, Lit17, 0);
         lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
@@ -1805,8 +1792,7 @@ public class Contrer extends Form implements Runnable {
         lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
         lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
         lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
-        SimpleSymbol retourTouchDownSymbol = Lit57;
-        Retour$TouchDown = new ModuleMethod(frame, 28, retourTouchDownSymbol, 0);
+        Retour$TouchDown = new ModuleMethod(frame, 28, Lit57, 0);
         lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
         lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
         lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
@@ -1823,8 +1809,7 @@ public class Contrer extends Form implements Runnable {
         lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
         lambda$Fn25 = new ModuleMethod(frame, 43, null, 0);
         lambda$Fn26 = new ModuleMethod(frame, 44, null, 0);
-        SimpleSymbol lireExo1ClickSymbol = Lit92;
-        LireExo1$Click = new ModuleMethod(frame, 45, lireExo1ClickSymbol, 0);
+        LireExo1$Click = new ModuleMethod(frame, 45, Lit92, 0);
         lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
         lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
         lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
@@ -1835,8 +1820,7 @@ public class Contrer extends Form implements Runnable {
         lambda$Fn34 = new ModuleMethod(frame, 53, null, 0);
         lambda$Fn35 = new ModuleMethod(frame, 54, null, 0);
         lambda$Fn36 = new ModuleMethod(frame, 55, null, 0);
-        SimpleSymbol lireExo2ClickSymbol = Lit114;
-        LireExo2$Click = new ModuleMethod(frame, 56, lireExo2ClickSymbol, 0);
+        LireExo2$Click = new ModuleMethod(frame, 56, Lit114, 0);
         lambda$Fn37 = new ModuleMethod(frame, 57, null, 0);
         lambda$Fn38 = new ModuleMethod(frame, 58, null, 0);
         lambda$Fn39 = new ModuleMethod(frame, 59, null, 0);
@@ -1847,8 +1831,7 @@ public class Contrer extends Form implements Runnable {
         lambda$Fn44 = new ModuleMethod(frame, 64, null, 0);
         lambda$Fn45 = new ModuleMethod(frame, 65, null, 0);
         lambda$Fn46 = new ModuleMethod(frame, 66, null, 0);
-        SimpleSymbol lireExo3ClickSymbol = Lit133;
-        LireExo3$Click = new ModuleMethod(frame, 67, lireExo3ClickSymbol, 0);
+        LireExo3$Click = new ModuleMethod(frame, 67, Lit133, 0);
         lambda$Fn47 = new ModuleMethod(frame, 68, null, 0);
         lambda$Fn48 = new ModuleMethod(frame, 69, null, 0);
         lambda$Fn49 = new ModuleMethod(frame, 70, null, 0);
@@ -1859,8 +1842,7 @@ public class Contrer extends Form implements Runnable {
         lambda$Fn54 = new ModuleMethod(frame, 75, null, 0);
         lambda$Fn55 = new ModuleMethod(frame, 76, null, 0);
         lambda$Fn56 = new ModuleMethod(frame, 77, null, 0);
-        SimpleSymbol lireExo4ClickSymbol = Lit152;
-        LireExo4$Click = new ModuleMethod(frame, 78, lireExo4ClickSymbol, 0);
+        LireExo4$Click = new ModuleMethod(frame, 78, Lit152, 0);
         lambda$Fn57 = new ModuleMethod(frame, 79, null, 0);
         lambda$Fn58 = new ModuleMethod(frame, 80, null, 0);
         lambda$Fn59 = new ModuleMethod(frame, 81, null, 0);

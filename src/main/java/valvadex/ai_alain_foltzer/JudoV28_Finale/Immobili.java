@@ -1659,33 +1659,21 @@ public class Immobili extends Form implements Runnable {
 		frame.$main = this;
 		// 4097 = (1 << 12) | 1, so exactly one argument.
 		onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
-		SimpleSymbol androidLogFormName = Sym$android$Mnlog$Mnform;
-		android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormName, 4097);
-		SimpleSymbol addToFormEnvironmentName = Sym$add$Mnto$Mnform$Mnenvironment;
-		add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentName, 8194);
-		SimpleSymbol lookupInFormEnvironmentName = Sym$lookup$Mnin$Mnform$Mnenvironment;
+		android$Mnlog$Mnform = new ModuleMethod(frame, 2, Sym$android$Mnlog$Mnform, 4097);
+		add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Sym$add$Mnto$Mnform$Mnenvironment, 8194);
 		// 8193 = (2 << 12) | 1, so one or two arguments, matching the optional default value.
-		lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentName, 8193);
-		SimpleSymbol isBoundInFormEnvironmentName = Sym$is$Mnbound$Mnin$Mnform$Mnenvironment;
-		is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentName, 4097);
-		SimpleSymbol addToGlobalVarEnvironmentName = Sym$add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-		add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentName, 8194);
-		SimpleSymbol addToEventsName = Sym$add$Mnto$Mnevents;
-		add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsName, 8194);
-		SimpleSymbol addToComponentsName = Sym$add$Mnto$Mncomponents;
+		lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Sym$lookup$Mnin$Mnform$Mnenvironment, 8193);
+		is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Sym$is$Mnbound$Mnin$Mnform$Mnenvironment, 4097);
+		add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Sym$add$Mnto$Mnglobal$Mnvar$Mnenvironment, 8194);
+		add$Mnto$Mnevents = new ModuleMethod(frame, 8, Sym$add$Mnto$Mnevents, 8194);
 		// 16388 = (4 << 12) | 4, so exactly four arguments: container, type, name and thunk.
-		add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsName, 16388);
-		SimpleSymbol addToGlobalVarsName = Sym$add$Mnto$Mnglobal$Mnvars;
-		add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsName, 8194);
-		SimpleSymbol addToFormDoAfterCreationName = Sym$add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-		add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationName, 4097);
-		SimpleSymbol sendErrorName = Sym$send$Mnerror;
-		send$Mnerror = new ModuleMethod(frame, 12, sendErrorName, 4097);
+		add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Sym$add$Mnto$Mncomponents, 16388);
+		add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Sym$add$Mnto$Mnglobal$Mnvars, 8194);
+		add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Sym$add$Mnto$Mnform$Mndo$Mnafter$Mncreation, 4097);
+		send$Mnerror = new ModuleMethod(frame, 12, Sym$send$Mnerror, 4097);
 		process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-		SimpleSymbol dispatchEventName = Sym$dispatchEvent;
-		dispatchEvent = new ModuleMethod(frame, 14, dispatchEventName, 16388);
-		SimpleSymbol lookupHandlerName = Sym$lookup$Mnhandler;
-		lookup$Mnhandler = new ModuleMethod(frame, 15, lookupHandlerName, 8194);
+		dispatchEvent = new ModuleMethod(frame, 14, Sym$dispatchEvent, 16388);
+		lookup$Mnhandler = new ModuleMethod(frame, 15, Sym$lookup$Mnhandler, 8194);
 		// No name and arity 0. This is the thunk queued for *the-null-value*.
 		ModuleMethod method = new ModuleMethod(frame, 16, null, 0);
 		method.setProperty("source-location", "/tmp/runtime987872749416083991.scm:581");
@@ -1693,8 +1681,7 @@ public class Immobili extends Form implements Runnable {
 		$define = new ModuleMethod(frame, 17, "$define", 0);
 		// Stored in the static field that run() wraps in a promise for the deferred path.
 		screenInitThunk = new ModuleMethod(frame, 18, null, 0);
-		SimpleSymbol initializeName = Sym$Immobili$Initialize;
-		Immobili$Initialize = new ModuleMethod(frame, 19, initializeName, 0);
+		Immobili$Initialize = new ModuleMethod(frame, 19, Sym$Immobili$Initialize, 0);
 		Arrangement_vertical1Setup = new ModuleMethod(frame, 20, null, 0);
 		Arrangement_vertical1SetupDeferred = new ModuleMethod(frame, 21, null, 0);
 		Zone_de_texte1Setup = new ModuleMethod(frame, 22, null, 0);
@@ -1703,8 +1690,7 @@ public class Immobili extends Form implements Runnable {
 		Image1SetupDeferred = new ModuleMethod(frame, 25, null, 0);
 		RetourSetup = new ModuleMethod(frame, 26, null, 0);
 		RetourSetupDeferred = new ModuleMethod(frame, 27, null, 0);
-		SimpleSymbol retourTouchDownName = Sym$Retour$TouchDown;
-		Retour$TouchDown = new ModuleMethod(frame, 28, retourTouchDownName, 0);
+		Retour$TouchDown = new ModuleMethod(frame, 28, Sym$Retour$TouchDown, 0);
 		Image6Setup = new ModuleMethod(frame, 29, null, 0);
 		Image6SetupDeferred = new ModuleMethod(frame, 30, null, 0);
 		Arrangement_vertical2Setup = new ModuleMethod(frame, 31, null, 0);
@@ -1721,8 +1707,7 @@ public class Immobili extends Form implements Runnable {
 		Zone_de_texte4SetupDeferred = new ModuleMethod(frame, 42, null, 0);
 		LireExo1Setup = new ModuleMethod(frame, 43, null, 0);
 		LireExo1SetupDeferred = new ModuleMethod(frame, 44, null, 0);
-		SimpleSymbol lireExo1ClickName = Sym$LireExo1$Click;
-		LireExo1$Click = new ModuleMethod(frame, 45, lireExo1ClickName, 0);
+		LireExo1$Click = new ModuleMethod(frame, 45, Sym$LireExo1$Click, 0);
 		Image9Setup = new ModuleMethod(frame, 46, null, 0);
 		Image9SetupDeferred = new ModuleMethod(frame, 47, null, 0);
 		Exo1Setup = new ModuleMethod(frame, 48, null, 0);
@@ -1733,8 +1718,7 @@ public class Immobili extends Form implements Runnable {
 		Zone_de_texte5SetupDeferred = new ModuleMethod(frame, 53, null, 0);
 		lireExo2Setup = new ModuleMethod(frame, 54, null, 0);
 		lireExo2SetupDeferred = new ModuleMethod(frame, 55, null, 0);
-		SimpleSymbol lireExo2ClickName = Sym$lireExo2$Click;
-		lireExo2$Click = new ModuleMethod(frame, 56, lireExo2ClickName, 0);
+		lireExo2$Click = new ModuleMethod(frame, 56, Sym$lireExo2$Click, 0);
 		Image10Setup = new ModuleMethod(frame, 57, null, 0);
 		Image10SetupDeferred = new ModuleMethod(frame, 58, null, 0);
 		Exo2Setup = new ModuleMethod(frame, 59, null, 0);
@@ -1745,8 +1729,7 @@ public class Immobili extends Form implements Runnable {
 		Zone_de_texte6SetupDeferred = new ModuleMethod(frame, 64, null, 0);
 		LireExo3Setup = new ModuleMethod(frame, 65, null, 0);
 		LireExo3SetupDeferred = new ModuleMethod(frame, 66, null, 0);
-		SimpleSymbol lireExo3ClickName = Sym$LireExo3$Click;
-		LireExo3$Click = new ModuleMethod(frame, 67, lireExo3ClickName, 0);
+		LireExo3$Click = new ModuleMethod(frame, 67, Sym$LireExo3$Click, 0);
 		Image19Setup = new ModuleMethod(frame, 68, null, 0);
 		Image19SetupDeferred = new ModuleMethod(frame, 69, null, 0);
 		Exo3Setup = new ModuleMethod(frame, 70, null, 0);
