@@ -355,74 +355,74 @@ public class AmelioDef extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYMBOL, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 15, LOOKUP_HANDLER_SYMBOL, 8194);
-    ModuleMethod method = new ModuleMethod(frame, 16, (String)null, 0);
+    ModuleMethod method = new ModuleMethod(frame, 16, null, 0);
     method.setProperty("source-location", "/tmp/runtime987872749416083991.scm:581");
-    // The thunk for *the-null-value* is kept in a static field with no name and no arguments.
+    // The thunk for *the-null-value* is a nameless, no-argument ModuleMethod kept in nullValueThunk.
     // $define adds it as the last global variable.
     nullValueThunk = method;
     this.$define = new ModuleMethod(frame, 17, "$define", 0);
-    this.formPropsThunk = new ModuleMethod(frame, 18, (String)null, 0);
+    formPropsThunk = new ModuleMethod(frame, 18, null, 0);
     this.AmelioDef$Initialize = new ModuleMethod(frame, 19, AMELIO_DEF_INITIALIZE_SYMBOL, 0);
     // These thunk fields are static, so each new AmelioDef replaces them with methods on its own
     // frame. They always refer to the most recently constructed screen.
-    this.arrangementVertical1ReplInit = new ModuleMethod(frame, 20, (String)null, 0);
-    this.arrangementVertical1DeferredInit = new ModuleMethod(frame, 21, (String)null, 0);
-    this.zoneDeTexte1ReplInit = new ModuleMethod(frame, 22, (String)null, 0);
-    this.zoneDeTexte1DeferredInit = new ModuleMethod(frame, 23, (String)null, 0);
-    this.image1ReplInit = new ModuleMethod(frame, 24, (String)null, 0);
-    this.image1DeferredInit = new ModuleMethod(frame, 25, (String)null, 0);
-    this.retourReplInit = new ModuleMethod(frame, 26, (String)null, 0);
-    this.retourDeferredInit = new ModuleMethod(frame, 27, (String)null, 0);
+    arrangementVertical1ReplInit = new ModuleMethod(frame, 20, null, 0);
+    arrangementVertical1DeferredInit = new ModuleMethod(frame, 21, null, 0);
+    zoneDeTexte1ReplInit = new ModuleMethod(frame, 22, null, 0);
+    zoneDeTexte1DeferredInit = new ModuleMethod(frame, 23, null, 0);
+    image1ReplInit = new ModuleMethod(frame, 24, null, 0);
+    image1DeferredInit = new ModuleMethod(frame, 25, null, 0);
+    retourReplInit = new ModuleMethod(frame, 26, null, 0);
+    retourDeferredInit = new ModuleMethod(frame, 27, null, 0);
     this.Retour$TouchDown = new ModuleMethod(frame, 28, RETOUR_TOUCH_DOWN_SYMBOL, 0);
-    this.image6ReplInit = new ModuleMethod(frame, 29, (String)null, 0);
-    this.image6DeferredInit = new ModuleMethod(frame, 30, (String)null, 0);
-    this.arrangementVertical2ReplInit = new ModuleMethod(frame, 31, (String)null, 0);
-    this.arrangementVertical2DeferredInit = new ModuleMethod(frame, 32, (String)null, 0);
-    this.image16ReplInit = new ModuleMethod(frame, 33, (String)null, 0);
-    this.image16DeferredInit = new ModuleMethod(frame, 34, (String)null, 0);
-    this.image21ReplInit = new ModuleMethod(frame, 35, (String)null, 0);
-    this.image21DeferredInit = new ModuleMethod(frame, 36, (String)null, 0);
-    this.label1ReplInit = new ModuleMethod(frame, 37, (String)null, 0);
-    this.label1DeferredInit = new ModuleMethod(frame, 38, (String)null, 0);
-    this.zoneDeTexte2ReplInit = new ModuleMethod(frame, 39, (String)null, 0);
-    this.zoneDeTexte2DeferredInit = new ModuleMethod(frame, 40, (String)null, 0);
-    this.zoneDeTexte4ReplInit = new ModuleMethod(frame, 41, (String)null, 0);
-    this.zoneDeTexte4DeferredInit = new ModuleMethod(frame, 42, (String)null, 0);
-    this.lireExo1ReplInit = new ModuleMethod(frame, 43, (String)null, 0);
-    this.lireExo1DeferredInit = new ModuleMethod(frame, 44, (String)null, 0);
+    image6ReplInit = new ModuleMethod(frame, 29, null, 0);
+    image6DeferredInit = new ModuleMethod(frame, 30, null, 0);
+    arrangementVertical2ReplInit = new ModuleMethod(frame, 31, null, 0);
+    arrangementVertical2DeferredInit = new ModuleMethod(frame, 32, null, 0);
+    image16ReplInit = new ModuleMethod(frame, 33, null, 0);
+    image16DeferredInit = new ModuleMethod(frame, 34, null, 0);
+    image21ReplInit = new ModuleMethod(frame, 35, null, 0);
+    image21DeferredInit = new ModuleMethod(frame, 36, null, 0);
+    label1ReplInit = new ModuleMethod(frame, 37, null, 0);
+    label1DeferredInit = new ModuleMethod(frame, 38, null, 0);
+    zoneDeTexte2ReplInit = new ModuleMethod(frame, 39, null, 0);
+    zoneDeTexte2DeferredInit = new ModuleMethod(frame, 40, null, 0);
+    zoneDeTexte4ReplInit = new ModuleMethod(frame, 41, null, 0);
+    zoneDeTexte4DeferredInit = new ModuleMethod(frame, 42, null, 0);
+    lireExo1ReplInit = new ModuleMethod(frame, 43, null, 0);
+    lireExo1DeferredInit = new ModuleMethod(frame, 44, null, 0);
     this.LireExo1$Click = new ModuleMethod(frame, 45, LIRE_EXO1_CLICK_SYMBOL, 0);
-    this.image9ReplInit = new ModuleMethod(frame, 46, (String)null, 0);
-    this.image9DeferredInit = new ModuleMethod(frame, 47, (String)null, 0);
-    this.exo1ReplInit = new ModuleMethod(frame, 48, (String)null, 0);
-    this.exo1DeferredInit = new ModuleMethod(frame, 49, (String)null, 0);
-    this.image19ReplInit = new ModuleMethod(frame, 50, (String)null, 0);
-    this.image19DeferredInit = new ModuleMethod(frame, 51, (String)null, 0);
-    this.zoneDeTexte5ReplInit = new ModuleMethod(frame, 52, (String)null, 0);
-    this.zoneDeTexte5DeferredInit = new ModuleMethod(frame, 53, (String)null, 0);
-    this.lireExo2ReplInit = new ModuleMethod(frame, 54, (String)null, 0);
-    this.lireExo2DeferredInit = new ModuleMethod(frame, 55, (String)null, 0);
+    image9ReplInit = new ModuleMethod(frame, 46, null, 0);
+    image9DeferredInit = new ModuleMethod(frame, 47, null, 0);
+    exo1ReplInit = new ModuleMethod(frame, 48, null, 0);
+    exo1DeferredInit = new ModuleMethod(frame, 49, null, 0);
+    image19ReplInit = new ModuleMethod(frame, 50, null, 0);
+    image19DeferredInit = new ModuleMethod(frame, 51, null, 0);
+    zoneDeTexte5ReplInit = new ModuleMethod(frame, 52, null, 0);
+    zoneDeTexte5DeferredInit = new ModuleMethod(frame, 53, null, 0);
+    lireExo2ReplInit = new ModuleMethod(frame, 54, null, 0);
+    lireExo2DeferredInit = new ModuleMethod(frame, 55, null, 0);
     this.LireExo2$Click = new ModuleMethod(frame, 56, LIRE_EXO2_CLICK_SYMBOL, 0);
-    this.image10ReplInit = new ModuleMethod(frame, 57, (String)null, 0);
-    this.image10DeferredInit = new ModuleMethod(frame, 58, (String)null, 0);
-    this.exo2ReplInit = new ModuleMethod(frame, 59, (String)null, 0);
-    this.exo2DeferredInit = new ModuleMethod(frame, 60, (String)null, 0);
-    this.image20ReplInit = new ModuleMethod(frame, 61, (String)null, 0);
-    this.image20DeferredInit = new ModuleMethod(frame, 62, (String)null, 0);
-    this.zoneDeTexte6ReplInit = new ModuleMethod(frame, 63, (String)null, 0);
-    this.zoneDeTexte6DeferredInit = new ModuleMethod(frame, 64, (String)null, 0);
-    this.lireExo3ReplInit = new ModuleMethod(frame, 65, (String)null, 0);
-    this.lireExo3DeferredInit = new ModuleMethod(frame, 66, (String)null, 0);
+    image10ReplInit = new ModuleMethod(frame, 57, null, 0);
+    image10DeferredInit = new ModuleMethod(frame, 58, null, 0);
+    exo2ReplInit = new ModuleMethod(frame, 59, null, 0);
+    exo2DeferredInit = new ModuleMethod(frame, 60, null, 0);
+    image20ReplInit = new ModuleMethod(frame, 61, null, 0);
+    image20DeferredInit = new ModuleMethod(frame, 62, null, 0);
+    zoneDeTexte6ReplInit = new ModuleMethod(frame, 63, null, 0);
+    zoneDeTexte6DeferredInit = new ModuleMethod(frame, 64, null, 0);
+    lireExo3ReplInit = new ModuleMethod(frame, 65, null, 0);
+    lireExo3DeferredInit = new ModuleMethod(frame, 66, null, 0);
     this.LireExo3$Click = new ModuleMethod(frame, 67, LIRE_EXO3_CLICK_SYMBOL, 0);
-    this.image17ReplInit = new ModuleMethod(frame, 68, (String)null, 0);
-    this.image17DeferredInit = new ModuleMethod(frame, 69, (String)null, 0);
-    this.exo3ReplInit = new ModuleMethod(frame, 70, (String)null, 0);
-    this.exo3DeferredInit = new ModuleMethod(frame, 71, (String)null, 0);
-    this.image18ReplInit = new ModuleMethod(frame, 72, (String)null, 0);
-    this.image18DeferredInit = new ModuleMethod(frame, 73, (String)null, 0);
-    this.image12ReplInit = new ModuleMethod(frame, 74, (String)null, 0);
-    this.image12DeferredInit = new ModuleMethod(frame, 75, (String)null, 0);
-    this.image13ReplInit = new ModuleMethod(frame, 76, (String)null, 0);
-    this.image13DeferredInit = new ModuleMethod(frame, 77, (String)null, 0);
+    image17ReplInit = new ModuleMethod(frame, 68, null, 0);
+    image17DeferredInit = new ModuleMethod(frame, 69, null, 0);
+    exo3ReplInit = new ModuleMethod(frame, 70, null, 0);
+    exo3DeferredInit = new ModuleMethod(frame, 71, null, 0);
+    image18ReplInit = new ModuleMethod(frame, 72, null, 0);
+    image18DeferredInit = new ModuleMethod(frame, 73, null, 0);
+    image12ReplInit = new ModuleMethod(frame, 74, null, 0);
+    image12DeferredInit = new ModuleMethod(frame, 75, null, 0);
+    image13ReplInit = new ModuleMethod(frame, 76, null, 0);
+    image13DeferredInit = new ModuleMethod(frame, 77, null, 0);
   }
 
   /**
@@ -468,11 +468,9 @@ public class AmelioDef extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Both environments are named after the form symbol: AmelioDef for components and handlers,
     // and AmelioDef-global-vars for global variables.
-    Environment env = Environment.make(misc.symbol$To$String(FORM_NAME_SYMBOL));
-    this.form$Mnenvironment = env;
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYMBOL));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars");
-    env = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-    this.global$Mnvar$Mnenvironment = env;
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared until $define finishes, so the static reference is null while the screen is being
     // built.
     AmelioDef = null;
@@ -494,14 +492,13 @@ public class AmelioDef extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SHOW_STATUS_BAR_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SIZING_PROPERTY, "Responsive", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_PROPERTY, "AmelioDef", TEXT_TYPE);
-      Object value = runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
       // Values returned in the REPL are written to the current consumer, which run() replaced with
       // VoidConsumer, so they are dropped.
-      Values.writeValues(value, $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE), $result);
     } else {
       // Keep the REPL settings above identical to formProps so both modes configure the screen
       // alike.
-      this.addToFormDoAfterCreation(new Promise(this.formPropsThunk));
+      this.addToFormDoAfterCreation(new Promise(formPropsThunk));
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -527,34 +524,30 @@ public class AmelioDef extends Form implements Runnable {
       // In the REPL the component is created at once under its container; otherwise a (container
       // type name thunk) descriptor is queued. Both calls take the container name first, so a
       // container must be declared above its children.
-      Object value = runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, ARRANGEMENT_VERTICAL1_TYPE_REPL, ARRANGEMENT_VERTICAL1_NAME, this.arrangementVertical1ReplInit);
-      Values.writeValues(value, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, ARRANGEMENT_VERTICAL1_TYPE_REPL, ARRANGEMENT_VERTICAL1_NAME, arrangementVertical1ReplInit), $result);
     } else {
-      this.addToComponents(FORM_NAME_SYMBOL, ARRANGEMENT_VERTICAL1_TYPE, ARRANGEMENT_VERTICAL1_NAME, this.arrangementVertical1DeferredInit);
+      this.addToComponents(FORM_NAME_SYMBOL, ARRANGEMENT_VERTICAL1_TYPE, ARRANGEMENT_VERTICAL1_NAME, arrangementVertical1DeferredInit);
     }
 
     this.Zone_de_texte1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object value = runtime.addComponentWithinRepl(ARRANGEMENT_VERTICAL1_NAME, ZONE_DE_TEXTE1_TYPE_REPL, ZONE_DE_TEXTE1_NAME, this.zoneDeTexte1ReplInit);
-      Values.writeValues(value, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ARRANGEMENT_VERTICAL1_NAME, ZONE_DE_TEXTE1_TYPE_REPL, ZONE_DE_TEXTE1_NAME, zoneDeTexte1ReplInit), $result);
     } else {
-      this.addToComponents(ARRANGEMENT_VERTICAL1_NAME, ZONE_DE_TEXTE1_TYPE, ZONE_DE_TEXTE1_NAME, this.zoneDeTexte1DeferredInit);
+      this.addToComponents(ARRANGEMENT_VERTICAL1_NAME, ZONE_DE_TEXTE1_TYPE, ZONE_DE_TEXTE1_NAME, zoneDeTexte1DeferredInit);
     }
 
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object value = runtime.addComponentWithinRepl(ARRANGEMENT_VERTICAL1_NAME, IMAGE1_TYPE_REPL, IMAGE1_NAME, this.image1ReplInit);
-      Values.writeValues(value, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ARRANGEMENT_VERTICAL1_NAME, IMAGE1_TYPE_REPL, IMAGE1_NAME, image1ReplInit), $result);
     } else {
-      this.addToComponents(ARRANGEMENT_VERTICAL1_NAME, IMAGE1_TYPE, IMAGE1_NAME, this.image1DeferredInit);
+      this.addToComponents(ARRANGEMENT_VERTICAL1_NAME, IMAGE1_TYPE, IMAGE1_NAME, image1DeferredInit);
     }
 
     this.Retour = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object value = runtime.addComponentWithinRepl(ARRANGEMENT_VERTICAL1_NAME, RETOUR_TYPE_REPL, RETOUR_NAME, this.retourReplInit);
-      Values.writeValues(value, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ARRANGEMENT_VERTICAL1_NAME, RETOUR_TYPE_REPL, RETOUR_NAME, retourReplInit), $result);
     } else {
-      this.addToComponents(ARRANGEMENT_VERTICAL1_NAME, RETOUR_TYPE, RETOUR_NAME, this.retourDeferredInit);
+      this.addToComponents(ARRANGEMENT_VERTICAL1_NAME, RETOUR_TYPE, RETOUR_NAME, retourDeferredInit);
     }
 
     // Retour reacts to TouchDown, not Click. The handler symbol bound here and the event name
@@ -573,66 +566,58 @@ public class AmelioDef extends Form implements Runnable {
 
     this.Image6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object value = runtime.addComponentWithinRepl(ARRANGEMENT_VERTICAL1_NAME, IMAGE6_TYPE_REPL, IMAGE6_NAME, this.image6ReplInit);
-      Values.writeValues(value, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ARRANGEMENT_VERTICAL1_NAME, IMAGE6_TYPE_REPL, IMAGE6_NAME, image6ReplInit), $result);
     } else {
-      this.addToComponents(ARRANGEMENT_VERTICAL1_NAME, IMAGE6_TYPE, IMAGE6_NAME, this.image6DeferredInit);
+      this.addToComponents(ARRANGEMENT_VERTICAL1_NAME, IMAGE6_TYPE, IMAGE6_NAME, image6DeferredInit);
     }
 
     this.Arrangement_vertical2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object value = runtime.addComponentWithinRepl(ARRANGEMENT_VERTICAL1_NAME, ARRANGEMENT_VERTICAL2_TYPE_REPL, ARRANGEMENT_VERTICAL2_NAME, this.arrangementVertical2ReplInit);
-      Values.writeValues(value, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ARRANGEMENT_VERTICAL1_NAME, ARRANGEMENT_VERTICAL2_TYPE_REPL, ARRANGEMENT_VERTICAL2_NAME, arrangementVertical2ReplInit), $result);
     } else {
-      this.addToComponents(ARRANGEMENT_VERTICAL1_NAME, ARRANGEMENT_VERTICAL2_TYPE, ARRANGEMENT_VERTICAL2_NAME, this.arrangementVertical2DeferredInit);
+      this.addToComponents(ARRANGEMENT_VERTICAL1_NAME, ARRANGEMENT_VERTICAL2_TYPE, ARRANGEMENT_VERTICAL2_NAME, arrangementVertical2DeferredInit);
     }
 
     this.Image16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object value = runtime.addComponentWithinRepl(ARRANGEMENT_VERTICAL2_NAME, IMAGE16_TYPE_REPL, IMAGE16_NAME, this.image16ReplInit);
-      Values.writeValues(value, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ARRANGEMENT_VERTICAL2_NAME, IMAGE16_TYPE_REPL, IMAGE16_NAME, image16ReplInit), $result);
     } else {
-      this.addToComponents(ARRANGEMENT_VERTICAL2_NAME, IMAGE16_TYPE, IMAGE16_NAME, this.image16DeferredInit);
+      this.addToComponents(ARRANGEMENT_VERTICAL2_NAME, IMAGE16_TYPE, IMAGE16_NAME, image16DeferredInit);
     }
 
     this.Image21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object value = runtime.addComponentWithinRepl(ARRANGEMENT_VERTICAL2_NAME, IMAGE21_TYPE_REPL, IMAGE21_NAME, this.image21ReplInit);
-      Values.writeValues(value, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ARRANGEMENT_VERTICAL2_NAME, IMAGE21_TYPE_REPL, IMAGE21_NAME, image21ReplInit), $result);
     } else {
-      this.addToComponents(ARRANGEMENT_VERTICAL2_NAME, IMAGE21_TYPE, IMAGE21_NAME, this.image21DeferredInit);
+      this.addToComponents(ARRANGEMENT_VERTICAL2_NAME, IMAGE21_TYPE, IMAGE21_NAME, image21DeferredInit);
     }
 
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object value = runtime.addComponentWithinRepl(ARRANGEMENT_VERTICAL2_NAME, LABEL1_TYPE_REPL, LABEL1_NAME, this.label1ReplInit);
-      Values.writeValues(value, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ARRANGEMENT_VERTICAL2_NAME, LABEL1_TYPE_REPL, LABEL1_NAME, label1ReplInit), $result);
     } else {
-      this.addToComponents(ARRANGEMENT_VERTICAL2_NAME, LABEL1_TYPE, LABEL1_NAME, this.label1DeferredInit);
+      this.addToComponents(ARRANGEMENT_VERTICAL2_NAME, LABEL1_TYPE, LABEL1_NAME, label1DeferredInit);
     }
 
     this.Zone_de_texte2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object value = runtime.addComponentWithinRepl(ARRANGEMENT_VERTICAL2_NAME, ZONE_DE_TEXTE2_TYPE_REPL, ZONE_DE_TEXTE2_NAME, this.zoneDeTexte2ReplInit);
-      Values.writeValues(value, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ARRANGEMENT_VERTICAL2_NAME, ZONE_DE_TEXTE2_TYPE_REPL, ZONE_DE_TEXTE2_NAME, zoneDeTexte2ReplInit), $result);
     } else {
-      this.addToComponents(ARRANGEMENT_VERTICAL2_NAME, ZONE_DE_TEXTE2_TYPE, ZONE_DE_TEXTE2_NAME, this.zoneDeTexte2DeferredInit);
+      this.addToComponents(ARRANGEMENT_VERTICAL2_NAME, ZONE_DE_TEXTE2_TYPE, ZONE_DE_TEXTE2_NAME, zoneDeTexte2DeferredInit);
     }
 
     this.Zone_de_texte4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object value = runtime.addComponentWithinRepl(ARRANGEMENT_VERTICAL2_NAME, ZONE_DE_TEXTE4_TYPE_REPL, ZONE_DE_TEXTE4_NAME, this.zoneDeTexte4ReplInit);
-      Values.writeValues(value, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ARRANGEMENT_VERTICAL2_NAME, ZONE_DE_TEXTE4_TYPE_REPL, ZONE_DE_TEXTE4_NAME, zoneDeTexte4ReplInit), $result);
     } else {
-      this.addToComponents(ARRANGEMENT_VERTICAL2_NAME, ZONE_DE_TEXTE4_TYPE, ZONE_DE_TEXTE4_NAME, this.zoneDeTexte4DeferredInit);
+      this.addToComponents(ARRANGEMENT_VERTICAL2_NAME, ZONE_DE_TEXTE4_TYPE, ZONE_DE_TEXTE4_NAME, zoneDeTexte4DeferredInit);
     }
 
     this.LireExo1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object value = runtime.addComponentWithinRepl(ARRANGEMENT_VERTICAL2_NAME, LIRE_EXO1_TYPE_REPL, LIRE_EXO1_NAME, this.lireExo1ReplInit);
-      Values.writeValues(value, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ARRANGEMENT_VERTICAL2_NAME, LIRE_EXO1_TYPE_REPL, LIRE_EXO1_NAME, lireExo1ReplInit), $result);
     } else {
-      this.addToComponents(ARRANGEMENT_VERTICAL2_NAME, LIRE_EXO1_TYPE, LIRE_EXO1_NAME, this.lireExo1DeferredInit);
+      this.addToComponents(ARRANGEMENT_VERTICAL2_NAME, LIRE_EXO1_TYPE, LIRE_EXO1_NAME, lireExo1DeferredInit);
     }
 
     // Binding the handler under LireExo1$Click and registering the (LireExo1 . Click) pair are
@@ -652,42 +637,37 @@ public class AmelioDef extends Form implements Runnable {
 
     this.Image9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object value = runtime.addComponentWithinRepl(ARRANGEMENT_VERTICAL2_NAME, IMAGE9_TYPE_REPL, IMAGE9_NAME, this.image9ReplInit);
-      Values.writeValues(value, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ARRANGEMENT_VERTICAL2_NAME, IMAGE9_TYPE_REPL, IMAGE9_NAME, image9ReplInit), $result);
     } else {
-      this.addToComponents(ARRANGEMENT_VERTICAL2_NAME, IMAGE9_TYPE, IMAGE9_NAME, this.image9DeferredInit);
+      this.addToComponents(ARRANGEMENT_VERTICAL2_NAME, IMAGE9_TYPE, IMAGE9_NAME, image9DeferredInit);
     }
 
     this.Exo1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object value = runtime.addComponentWithinRepl(ARRANGEMENT_VERTICAL2_NAME, EXO1_TYPE_REPL, EXO1_NAME, this.exo1ReplInit);
-      Values.writeValues(value, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ARRANGEMENT_VERTICAL2_NAME, EXO1_TYPE_REPL, EXO1_NAME, exo1ReplInit), $result);
     } else {
-      this.addToComponents(ARRANGEMENT_VERTICAL2_NAME, EXO1_TYPE, EXO1_NAME, this.exo1DeferredInit);
+      this.addToComponents(ARRANGEMENT_VERTICAL2_NAME, EXO1_TYPE, EXO1_NAME, exo1DeferredInit);
     }
 
     this.Image19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object value = runtime.addComponentWithinRepl(ARRANGEMENT_VERTICAL2_NAME, IMAGE19_TYPE_REPL, IMAGE19_NAME, this.image19ReplInit);
-      Values.writeValues(value, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ARRANGEMENT_VERTICAL2_NAME, IMAGE19_TYPE_REPL, IMAGE19_NAME, image19ReplInit), $result);
     } else {
-      this.addToComponents(ARRANGEMENT_VERTICAL2_NAME, IMAGE19_TYPE, IMAGE19_NAME, this.image19DeferredInit);
+      this.addToComponents(ARRANGEMENT_VERTICAL2_NAME, IMAGE19_TYPE, IMAGE19_NAME, image19DeferredInit);
     }
 
     this.Zone_de_texte5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object value = runtime.addComponentWithinRepl(ARRANGEMENT_VERTICAL2_NAME, ZONE_DE_TEXTE5_TYPE_REPL, ZONE_DE_TEXTE5_NAME, this.zoneDeTexte5ReplInit);
-      Values.writeValues(value, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ARRANGEMENT_VERTICAL2_NAME, ZONE_DE_TEXTE5_TYPE_REPL, ZONE_DE_TEXTE5_NAME, zoneDeTexte5ReplInit), $result);
     } else {
-      this.addToComponents(ARRANGEMENT_VERTICAL2_NAME, ZONE_DE_TEXTE5_TYPE, ZONE_DE_TEXTE5_NAME, this.zoneDeTexte5DeferredInit);
+      this.addToComponents(ARRANGEMENT_VERTICAL2_NAME, ZONE_DE_TEXTE5_TYPE, ZONE_DE_TEXTE5_NAME, zoneDeTexte5DeferredInit);
     }
 
     this.LireExo2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object value = runtime.addComponentWithinRepl(ARRANGEMENT_VERTICAL2_NAME, LIRE_EXO2_TYPE_REPL, LIRE_EXO2_NAME, this.lireExo2ReplInit);
-      Values.writeValues(value, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ARRANGEMENT_VERTICAL2_NAME, LIRE_EXO2_TYPE_REPL, LIRE_EXO2_NAME, lireExo2ReplInit), $result);
     } else {
-      this.addToComponents(ARRANGEMENT_VERTICAL2_NAME, LIRE_EXO2_TYPE, LIRE_EXO2_NAME, this.lireExo2DeferredInit);
+      this.addToComponents(ARRANGEMENT_VERTICAL2_NAME, LIRE_EXO2_TYPE, LIRE_EXO2_NAME, lireExo2DeferredInit);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -704,42 +684,37 @@ public class AmelioDef extends Form implements Runnable {
 
     this.Image10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object value = runtime.addComponentWithinRepl(ARRANGEMENT_VERTICAL2_NAME, IMAGE10_TYPE_REPL, IMAGE10_NAME, this.image10ReplInit);
-      Values.writeValues(value, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ARRANGEMENT_VERTICAL2_NAME, IMAGE10_TYPE_REPL, IMAGE10_NAME, image10ReplInit), $result);
     } else {
-      this.addToComponents(ARRANGEMENT_VERTICAL2_NAME, IMAGE10_TYPE, IMAGE10_NAME, this.image10DeferredInit);
+      this.addToComponents(ARRANGEMENT_VERTICAL2_NAME, IMAGE10_TYPE, IMAGE10_NAME, image10DeferredInit);
     }
 
     this.Exo2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object value = runtime.addComponentWithinRepl(ARRANGEMENT_VERTICAL2_NAME, EXO2_TYPE_REPL, EXO2_NAME, this.exo2ReplInit);
-      Values.writeValues(value, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ARRANGEMENT_VERTICAL2_NAME, EXO2_TYPE_REPL, EXO2_NAME, exo2ReplInit), $result);
     } else {
-      this.addToComponents(ARRANGEMENT_VERTICAL2_NAME, EXO2_TYPE, EXO2_NAME, this.exo2DeferredInit);
+      this.addToComponents(ARRANGEMENT_VERTICAL2_NAME, EXO2_TYPE, EXO2_NAME, exo2DeferredInit);
     }
 
     this.Image20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object value = runtime.addComponentWithinRepl(ARRANGEMENT_VERTICAL2_NAME, IMAGE20_TYPE_REPL, IMAGE20_NAME, this.image20ReplInit);
-      Values.writeValues(value, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ARRANGEMENT_VERTICAL2_NAME, IMAGE20_TYPE_REPL, IMAGE20_NAME, image20ReplInit), $result);
     } else {
-      this.addToComponents(ARRANGEMENT_VERTICAL2_NAME, IMAGE20_TYPE, IMAGE20_NAME, this.image20DeferredInit);
+      this.addToComponents(ARRANGEMENT_VERTICAL2_NAME, IMAGE20_TYPE, IMAGE20_NAME, image20DeferredInit);
     }
 
     this.Zone_de_texte6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object value = runtime.addComponentWithinRepl(ARRANGEMENT_VERTICAL2_NAME, ZONE_DE_TEXTE6_TYPE_REPL, ZONE_DE_TEXTE6_NAME, this.zoneDeTexte6ReplInit);
-      Values.writeValues(value, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ARRANGEMENT_VERTICAL2_NAME, ZONE_DE_TEXTE6_TYPE_REPL, ZONE_DE_TEXTE6_NAME, zoneDeTexte6ReplInit), $result);
     } else {
-      this.addToComponents(ARRANGEMENT_VERTICAL2_NAME, ZONE_DE_TEXTE6_TYPE, ZONE_DE_TEXTE6_NAME, this.zoneDeTexte6DeferredInit);
+      this.addToComponents(ARRANGEMENT_VERTICAL2_NAME, ZONE_DE_TEXTE6_TYPE, ZONE_DE_TEXTE6_NAME, zoneDeTexte6DeferredInit);
     }
 
     this.LireExo3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object value = runtime.addComponentWithinRepl(ARRANGEMENT_VERTICAL2_NAME, LIRE_EXO3_TYPE_REPL, LIRE_EXO3_NAME, this.lireExo3ReplInit);
-      Values.writeValues(value, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ARRANGEMENT_VERTICAL2_NAME, LIRE_EXO3_TYPE_REPL, LIRE_EXO3_NAME, lireExo3ReplInit), $result);
     } else {
-      this.addToComponents(ARRANGEMENT_VERTICAL2_NAME, LIRE_EXO3_TYPE, LIRE_EXO3_NAME, this.lireExo3DeferredInit);
+      this.addToComponents(ARRANGEMENT_VERTICAL2_NAME, LIRE_EXO3_TYPE, LIRE_EXO3_NAME, lireExo3DeferredInit);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -756,44 +731,39 @@ public class AmelioDef extends Form implements Runnable {
 
     this.Image17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object value = runtime.addComponentWithinRepl(ARRANGEMENT_VERTICAL2_NAME, IMAGE17_TYPE_REPL, IMAGE17_NAME, this.image17ReplInit);
-      Values.writeValues(value, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ARRANGEMENT_VERTICAL2_NAME, IMAGE17_TYPE_REPL, IMAGE17_NAME, image17ReplInit), $result);
     } else {
-      this.addToComponents(ARRANGEMENT_VERTICAL2_NAME, IMAGE17_TYPE, IMAGE17_NAME, this.image17DeferredInit);
+      this.addToComponents(ARRANGEMENT_VERTICAL2_NAME, IMAGE17_TYPE, IMAGE17_NAME, image17DeferredInit);
     }
 
     this.Exo3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object value = runtime.addComponentWithinRepl(ARRANGEMENT_VERTICAL2_NAME, EXO3_TYPE_REPL, EXO3_NAME, this.exo3ReplInit);
-      Values.writeValues(value, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ARRANGEMENT_VERTICAL2_NAME, EXO3_TYPE_REPL, EXO3_NAME, exo3ReplInit), $result);
     } else {
-      this.addToComponents(ARRANGEMENT_VERTICAL2_NAME, EXO3_TYPE, EXO3_NAME, this.exo3DeferredInit);
+      this.addToComponents(ARRANGEMENT_VERTICAL2_NAME, EXO3_TYPE, EXO3_NAME, exo3DeferredInit);
     }
 
     this.Image18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object value = runtime.addComponentWithinRepl(ARRANGEMENT_VERTICAL2_NAME, IMAGE18_TYPE_REPL, IMAGE18_NAME, this.image18ReplInit);
-      Values.writeValues(value, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ARRANGEMENT_VERTICAL2_NAME, IMAGE18_TYPE_REPL, IMAGE18_NAME, image18ReplInit), $result);
     } else {
-      this.addToComponents(ARRANGEMENT_VERTICAL2_NAME, IMAGE18_TYPE, IMAGE18_NAME, this.image18DeferredInit);
+      this.addToComponents(ARRANGEMENT_VERTICAL2_NAME, IMAGE18_TYPE, IMAGE18_NAME, image18DeferredInit);
     }
 
     // Image12 and Image13 go into Arrangement_vertical1 after the whole Arrangement_vertical2
     // block, so they come after that arrangement inside it.
     this.Image12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object value = runtime.addComponentWithinRepl(ARRANGEMENT_VERTICAL1_NAME, IMAGE12_TYPE_REPL, IMAGE12_NAME, this.image12ReplInit);
-      Values.writeValues(value, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ARRANGEMENT_VERTICAL1_NAME, IMAGE12_TYPE_REPL, IMAGE12_NAME, image12ReplInit), $result);
     } else {
-      this.addToComponents(ARRANGEMENT_VERTICAL1_NAME, IMAGE12_TYPE, IMAGE12_NAME, this.image12DeferredInit);
+      this.addToComponents(ARRANGEMENT_VERTICAL1_NAME, IMAGE12_TYPE, IMAGE12_NAME, image12DeferredInit);
     }
 
     this.Image13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object value = runtime.addComponentWithinRepl(ARRANGEMENT_VERTICAL1_NAME, IMAGE13_TYPE_REPL, IMAGE13_NAME, this.image13ReplInit);
-      Values.writeValues(value, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ARRANGEMENT_VERTICAL1_NAME, IMAGE13_TYPE_REPL, IMAGE13_NAME, image13ReplInit), $result);
     } else {
-      this.addToComponents(ARRANGEMENT_VERTICAL1_NAME, IMAGE13_TYPE, IMAGE13_NAME, this.image13DeferredInit);
+      this.addToComponents(ARRANGEMENT_VERTICAL1_NAME, IMAGE13_TYPE, IMAGE13_NAME, image13DeferredInit);
     }
 
     runtime.initRuntime();
@@ -1256,8 +1226,7 @@ public class AmelioDef extends Form implements Runnable {
    * cadr, caddr and cadddr. The list is built newest first and reversed there.
    */
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-    LList descriptor = LList.list4(containerName, componentType, componentName, initThunk);
-    this.components$Mnto$Mncreate = lists.cons(descriptor, this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
@@ -1265,8 +1234,7 @@ public class AmelioDef extends Form implements Runnable {
    * reversed.
    */
   public void addToGlobalVars(Object var, Object valThunk) {
-    LList pair = LList.list2(var, valThunk);
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(pair, this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -1292,8 +1260,8 @@ public class AmelioDef extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object applyResult = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
-      String message = applyResult == null ? null : applyResult.toString();
+      Object messageValue = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
+      String message = messageValue == null ? null : messageValue.toString();
       String errorType = ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error";
       RuntimeErrorAlert.alert(this, message, errorType, "End Application");
     } catch (Throwable undeclared) {
