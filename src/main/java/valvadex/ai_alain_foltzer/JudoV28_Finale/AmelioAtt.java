@@ -1508,15 +1508,7 @@ public class AmelioAtt extends Form implements Runnable {
    * unbound, it returns the default instead.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // the parity flip leaves hasEnvironment true only when the environment exists
-    int missing;
-    if (this.form$Mnenvironment == null) {
-      missing = 1;
-    } else {
-      missing = 0;
-    }
-    missing++;
-    boolean hasEnvironment = (missing & 1) != 0;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
     return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 

@@ -1179,13 +1179,8 @@ public class AmelioDef extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    // Encodes the null check as a bit. A missing environment gives $sel 1 and arg1 2, whose low
-    // bit is 0. A present one gives $sel 0 and arg1 1, whose low bit is 1. The lookup below
-    // therefore never touches a null environment.
-    int $sel = this.form$Mnenvironment == null ? 1 : 0;
-    int arg1 = $sel + 1;
-    // True when the form environment exists.
-    boolean hasEnvironment = (arg1 & 1) != 0;
+    // The lookup below never touches a null environment.
+    boolean hasEnvironment = this.form$Mnenvironment != null;
     boolean bound = hasEnvironment;
     if (hasEnvironment) {
       bound = this.form$Mnenvironment.isBound(name);

@@ -1375,21 +1375,11 @@ public class BrasDeLevier extends Form implements Runnable {
   }
 
   // Returns the bound value, or the default when the environment is missing or the name is unbound
-  public Object lookupInFormEnvironment(Symbol symbol, Object d) {
-      // Worked through: a null environment sets i to 1 and the increment makes it 2, and 2 & 1 is
-      // 0, so hasEnvironment is false. A present environment goes from 0 to 1, so it is true.
-      // Moving or dropping the increment inverts the test.
-      int i;
-      if (this.form$Mnenvironment == null) {
-          i = 1;
-      } else {
-          i = 0;
-      }
-      i++;
-      boolean hasEnvironment = (i & 1) != 0;
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+      boolean hasEnvironment = this.form$Mnenvironment != null;
       // With no environment the condition short-circuits to false and get is never reached, so a
-      // null environment yields d instead of throwing.
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : d;
+      // null environment yields defaultValue instead of throwing.
+      return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**

@@ -1396,15 +1396,7 @@ public class Contrer extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // hasEnvironment ends up true exactly when the form environment is not null
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean hasEnvironment = (i & 1) != 0;
+        boolean hasEnvironment = form$Mnenvironment != null;
         // Returns the default both when the environment is null and when the name is unbound. A
         // name bound to a value equal to the default cannot be told apart from a missing one.
         return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)

@@ -1295,16 +1295,7 @@ public class Immobili extends Form implements Runnable {
 
 	public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
 		// Falls back to the default when there is no environment or the name is unbound
-		int nullFlag;
-		if (form$Mnenvironment == null) {
-			nullFlag = 1;
-		} else {
-			nullFlag = 0;
-		}
-		// Worked numbers: environment null gives 1 + 1 = 2, and 2 & 1 = 0, so the default is
-		// returned. Environment present gives 0 + 1 = 1, and 1 & 1 = 1, so the binding is checked.
-		nullFlag++;
-		boolean hasEnvironment = (nullFlag & 1) != 0;
+		boolean hasEnvironment = form$Mnenvironment != null;
 		// An unbound name also yields the default, so FALSE from the one-argument overload can
 		// mean either missing or bound to FALSE.
 		return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;

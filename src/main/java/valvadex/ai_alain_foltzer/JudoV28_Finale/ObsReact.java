@@ -1535,12 +1535,7 @@ public class ObsReact extends Form implements Runnable {
     public Object lookupInFormEnvironment(Symbol var, Object defaultValue) {
         boolean bound;
         // The environment is only consulted when it exists.
-        int isNull = this.formEnvironment == null ? 1 : 0;
-        // With no environment, isNull is 1 and exists is 1 + 1 = 2, whose low bit is 0, so the
-        // environment is not touched. With an environment, exists is 0 + 1 = 1, whose low bit is
-        // 1.
-        int exists = isNull + 1;
-        if ((exists & 1) != 0) {
+        if (this.formEnvironment != null) {
             bound = this.formEnvironment.isBound(var);
         } else {
             bound = false;

@@ -1214,17 +1214,7 @@ public class PrepaAtt extends Form implements Runnable {
    * is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int nullFlag;
-    if (form$Mnenvironment == null) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    }
-    // This turns 1 into 2 and 0 into 1, so the low bit tested next is set only when
-    // form$Mnenvironment was non-null.
-    nullFlag++;
-    // true only when the form environment exists
-    boolean hasEnvironment = (nullFlag & 1) != 0;
+    boolean hasEnvironment = form$Mnenvironment != null;
     // The bound test runs only when the environment exists, so a null form$Mnenvironment and an
     // unbound name both yield default$Mnvalue instead of throwing. Through the one-argument
     // overload, a name bound to Boolean.FALSE looks the same as a missing one.

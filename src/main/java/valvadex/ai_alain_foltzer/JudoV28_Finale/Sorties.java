@@ -928,22 +928,12 @@ public class Sorties extends Form implements Runnable {
   }
 
   /**
-   * Returns the value bound to key, or obj when the environment does not exist yet or key is
-   * unbound.
+   * Returns the value bound to key, or defaultValue when the environment does not exist yet or key
+   * is unbound.
    */
-  public Object lookupInFormEnvironment(Symbol key, Object obj) {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // For a null environment, i is 1, i2 is 2 and its low bit is 0. For an existing one, i is 0,
-    // i2 is 1 and the low bit is 1.
-    int i2 = i + 1;
-    // true only when the environment exists
-    boolean z = (1 & i2) != 0;
-    return (z ? this.form$Mnenvironment.isBound(key) : z) ? this.form$Mnenvironment.get(key) : obj;
+  public Object lookupInFormEnvironment(Symbol key, Object defaultValue) {
+    boolean hasEnvironment = this.form$Mnenvironment != null;
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(key) : hasEnvironment) ? this.form$Mnenvironment.get(key) : defaultValue;
   }
 
   /**

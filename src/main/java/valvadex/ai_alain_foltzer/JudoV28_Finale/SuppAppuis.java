@@ -468,11 +468,8 @@ public class SuppAppuis extends Form implements Runnable
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object obj)
   {
-    // Worked values: a null environment gives (1 + 1) & 1 = 0, i.e. false, and a non-null one
-    // gives (0 + 1) & 1 = 1, i.e. true. A missing environment therefore behaves like an unbound
-    // name, and the default is returned.
-    int i = (this.form$Mnenvironment == null ? 1 : 0) + 1 & 0x1;
-    boolean hasEnvironment = (i & 0x1) != 0;
+    // A missing environment behaves like an unbound name, and the default is returned.
+    boolean hasEnvironment = this.form$Mnenvironment != null;
     if (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment)
       obj = this.form$Mnenvironment.get(symbol);
     return obj;

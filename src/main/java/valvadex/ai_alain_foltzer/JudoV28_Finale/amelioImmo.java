@@ -1610,18 +1610,9 @@ public class amelioImmo extends Form implements Runnable
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    // The counter ends odd only when the environment exists.
-    int envMissing;
-    if (form$Mnenvironment == null) {
-      envMissing = 1;
-    } else {
-      envMissing = 0;
-    }
-    envMissing++;
-    boolean hasEnvironment = (envMissing & 1) != 0;
-    // Example: with no environment the counter goes 1 then 2, the low bit is 0, and the default is
-    // returned without touching the null environment. With an environment it goes 0 then 1, and a
-    // bound name returns its value.
+    boolean hasEnvironment = form$Mnenvironment != null;
+    // With no environment the default is returned without touching the null environment. With an
+    // environment a bound name returns its value.
     return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
   }
   
