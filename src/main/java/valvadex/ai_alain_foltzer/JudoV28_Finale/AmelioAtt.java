@@ -1678,11 +1678,10 @@ public class AmelioAtt extends Form implements Runnable {
       // AmelioAtt (Arrangement_vertical1 and both ActivityStarters) can find their parent. The
       // form's own Initialize event also passes the identity check in dispatchEvent.
       addToFormEnvironment(Lit0, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventCell;
       // Walks the event list as it was consed, newest first. Each entry registers a single
       // component/event pair.
-      for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventCell.getCdr()) {
         try {
           eventCell = (Pair)rest;
         } catch (ClassCastException e) {
@@ -1703,9 +1702,8 @@ public class AmelioAtt extends Form implements Runnable {
         // Every queue is built by consing, so it is newest first, and reversing restores queue
         // order. For example, queuing Arrangement_vertical1 and then haut gives (haut
         // Arrangement_vertical1); reversed, the arrangement is created first.
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varCell;
-        for (Object rest = varValPairs; rest != LList.Empty; rest = varCell.getCdr()) {
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varCell.getCdr()) {
           try {
             varCell = (Pair)rest;
           } catch (ClassCastException e) {

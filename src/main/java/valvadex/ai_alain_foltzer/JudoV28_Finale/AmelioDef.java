@@ -1371,10 +1371,9 @@ public class AmelioDef extends Form implements Runnable {
         // The lists filled by the add-to-* methods are built by prepending, so they are reversed
         // here to replay entries in the order run() declared them. The null-value entry was added
         // last, so after the reverse it is defined after every other global variable.
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
 
         Pair varPair;
-        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair)rest;
           } catch (ClassCastException e) {

@@ -1518,9 +1518,8 @@ public class BrasDeLevier extends Form implements Runnable {
           addToFormEnvironment(Lit0, this);
           // Unlike the lists below, this one is not reversed, so registration runs from the last
           // queued event back to the first.
-          LList events = this.events$Mnto$Mnregister;
           Pair eventPair;
-          for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
+          for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
               try {
                   eventPair = (Pair) o;
               } catch (ClassCastException e) {
@@ -1539,9 +1538,8 @@ public class BrasDeLevier extends Form implements Runnable {
               // Queued after everything run added, so once the list is reversed *the-null-value*
               // is bound last.
               addToGlobalVars(Lit2, lambda$Fn1);
-              LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
               Pair varPair;
-              for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
+              for (Object o = lists.reverse(this.global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = varPair.getCdr()) {
                   try {
                       varPair = (Pair) o;
                   } catch (ClassCastException e) {

@@ -1544,12 +1544,11 @@ public class Contrer extends Form implements Runnable {
             // lookupInFormEnvironment would return the default Boolean.FALSE, and that value would
             // reach the component constructor as its container.
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // events$Mnto$Mnregister is not reversed, so delegation is registered last-declared
             // first. Each entry is a (component . event) pair of symbols, turned into strings for
             // the dispatcher.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     // A tail that is not a Pair means the list is improper. It is reported as
                     // WrongType rather than as a bare ClassCastException; the loops below follow
@@ -1572,9 +1571,8 @@ public class Contrer extends Form implements Runnable {
                 // it comes last among the globals. In this form run adds no globals of its own, so
                 // it is the only entry.
                 addToGlobalVars(Lit2, lambda$Fn1);
-                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
                     } catch (ClassCastException e) {

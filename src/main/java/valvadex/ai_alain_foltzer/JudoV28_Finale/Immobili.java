@@ -1460,9 +1460,8 @@ public class Immobili extends Form implements Runnable {
 			Immobili = this;
 			addToFormEnvironment(Sym$Immobili, this);
 			// Registration uses the list as built, newest first.
-			LList events = events$Mnto$Mnregister;
 			Pair eventPair;
-			for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+			for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
 				try {
 					eventPair = (Pair) rest;
 				} catch (ClassCastException e) {
@@ -1480,9 +1479,8 @@ public class Immobili extends Form implements Runnable {
 				addToGlobalVars(Sym$theNullValue, nullValueThunk);
 				// Reversal restores declaration order, since each global's thunk may depend on
 				// earlier ones.
-				LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
 				Pair varPair;
-				for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+				for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
 					try {
 						varPair = (Pair) rest;
 					} catch (ClassCastException e) {

@@ -1370,11 +1370,10 @@ public class PrepaAtt extends Form implements Runnable {
       // This binding must exist before components are created, because Arrangement_vertical1 names
       // PrepaAtt (Lit0) as its container and is resolved through it.
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Events are walked as stored, newest first. A list cell that is not a Pair raises
       // WrongType, as in every loop below.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -1392,9 +1391,8 @@ public class PrepaAtt extends Form implements Runnable {
         addToGlobalVars(Lit2, lambda$Fn1);
         // The list was built by prepending, so reversing restores definition order. Each value
         // thunk runs in that order and can rely only on variables defined before it.
-        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
           } catch (ClassCastException e) {

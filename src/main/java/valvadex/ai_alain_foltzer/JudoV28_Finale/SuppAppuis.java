@@ -1532,9 +1532,8 @@ public class SuppAppuis extends Form implements Runnable
       addToFormEnvironment(Lit0, this);
       // The events list is newest-first and is walked without reversing, so delegation is
       // registered in reverse of declaration order.
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object o = events; o != LList.Empty; o = eventPair.getCdr())
+      for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr())
       {
         try
         {
@@ -1560,9 +1559,8 @@ public class SuppAppuis extends Form implements Runnable
         addToGlobalVars(Lit2, $Prvt$nullValue$Mnthunk);
         // Globals were prepended newest-first. Reversing binds them in declaration order, so a
         // later global's thunk can see earlier ones.
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object o = varValPairs; o != LList.Empty; o = varPair.getCdr())
+        for (Object o = lists.reverse(this.global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = varPair.getCdr())
         {
           try
           {

@@ -1758,10 +1758,9 @@ public class amelioImmo extends Form implements Runnable
     // The full event name must equal the symbol bound in run(). For example LireExo1 with Click
     // must resolve to LireExo1$Click, the symbol the click handler was stored under. Otherwise the
     // lookup yields Boolean.FALSE and applying it fails in dispatchEvent.
-    String str = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
     // A missing handler comes back as Boolean.FALSE, not null, because this goes through the
     // one-argument lookup.
-    return lookupInFormEnvironment(misc.string$To$Symbol(str));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
   
   @Override
@@ -1788,10 +1787,9 @@ public class amelioImmo extends Form implements Runnable
       // the creation loop below.
       amelioImmo = this;
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       // Events are registered before any component exists. dispatchEvent checks the binding and
       // identity at delivery time, so early registration is harmless.
-      for (Object rest = events; rest != LList.Empty; rest = ((Pair) rest).getCdr())
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr())
       {
         Object eventInfo = ((Pair) rest).getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -1805,8 +1803,7 @@ public class amelioImmo extends Form implements Runnable
         // is always added here. The lists were built by prepending, so reversing them restores the
         // order of the calls.
         addToGlobalVars(Lit2, lambda$Fn1);
-        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        for (Object rest = varValPairs; rest != LList.Empty; rest = ((Pair) rest).getCdr())
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr())
         {
           Object varVal = ((Pair) rest).getCar();
           Object var = lists.car.apply1(varVal);
