@@ -216,7 +216,7 @@ public class AmelioDef extends Form implements Runnable {
   static final SimpleSymbol TOUCH_DOWN_SYMBOL;
   static final SimpleSymbol RETOUR_TOUCH_DOWN_SYMBOL;
   static final SimpleSymbol TEXT_TYPE;
-  static final PairWithPosition OPEN_ANOTHER_SCREEN_LOCATION;
+  static final PairWithPosition OPEN_ANOTHER_SCREEN_ARG_TYPES;
   static final FString RETOUR_TYPE;
   static final IntNum RETOUR_TEXT_COLOR;
   static final SimpleSymbol TEXT_COLOR_PROPERTY;
@@ -864,12 +864,12 @@ public class AmelioDef extends Form implements Runnable {
 
   /**
    * Fires when the button is touched, not on release, and opens Screen1.
-   * OPEN_ANOTHER_SCREEN_LOCATION lists the argument types, a single text, and carries the source
-   * position used in error reports. Its length must match the one-element argument list.
+   * OPEN_ANOTHER_SCREEN_ARG_TYPES lists the argument types, a single text, with a source position.
+   * Its length must match the one-element argument list.
    */
   public Object Retour$TouchDown() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_ANOTHER_SCREEN_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_ANOTHER_SCREEN_ARG_TYPES, "open another screen");
   }
 
   static Object image6ReplProps() throws Throwable {
@@ -1671,10 +1671,10 @@ public class AmelioDef extends Form implements Runnable {
       IMAGE6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
       TOUCH_DOWN_SYMBOL = (SimpleSymbol)(new SimpleSymbol("TouchDown")).readResolve();
       RETOUR_TOUCH_DOWN_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Retour$TouchDown")).readResolve();
-      // TEXT_TYPE is also the single element of OPEN_ANOTHER_SCREEN_LOCATION, so it must be set
+      // TEXT_TYPE is also the single element of OPEN_ANOTHER_SCREEN_ARG_TYPES, so it must be set
       // before that line.
       TEXT_TYPE = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-      OPEN_ANOTHER_SCREEN_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1544351967357_0.6263658889910011-0/youngandroidproject/../src/valvadex/ai_sample_user/JudoV28_Finale/AmelioDef.yail", 311374);
+      OPEN_ANOTHER_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1544351967357_0.6263658889910011-0/youngandroidproject/../src/valvadex/ai_sample_user/JudoV28_Finale/AmelioDef.yail", 311374);
       RETOUR_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       RETOUR_TEXT_COLOR = IntNum.make(16777215);
       TEXT_COLOR_PROPERTY = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();

@@ -209,12 +209,12 @@ public class Controle extends Form implements Runnable {
   }
   static ModuleMethod retourInitCompiled = null;
   /**
-   * Handles TouchDown rather than Click, so it fires on press, not release. The position object
-   * lets a failure of the call be traced to the screen's source.
+   * Handles TouchDown rather than Click, so it fires on press, not release. The argument type list
+   * (text) goes with the single "Screen1" argument.
    */
   public Object retourTouchDown() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), POSITION_OPEN_ANOTHER_SCREEN, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_ANOTHER_SCREEN_ARG_TYPES, "open another screen");
   }
 
   public final ModuleMethod retourTouchDownMethod;
@@ -1281,7 +1281,7 @@ public class Controle extends Form implements Runnable {
   static final SimpleSymbol SYM_TEXT_COLOR;
   static final IntNum NUM_16777215_RETOUR_TEXT = IntNum.make(16777215);
   static final FString TYPE_BUTTON_54 = new FString("com.google.appinventor.components.runtime.Button");
-  static final PairWithPosition POSITION_OPEN_ANOTHER_SCREEN;
+  static final PairWithPosition OPEN_ANOTHER_SCREEN_ARG_TYPES;
   static final SimpleSymbol SYM_RETOUR_TOUCH_DOWN;
   static final SimpleSymbol SYM_TOUCH_DOWN;
   static final FString TYPE_IMAGE_58 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1433,8 +1433,9 @@ public class Controle extends Form implements Runnable {
       SYM_IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      // Source position passed with the open-another-screen call in retourTouchDown.
-      POSITION_OPEN_ANOTHER_SCREEN = PairWithPosition.make(SYM_TEXT_LC, LList.Empty,
+      // Argument type list (text), with a source position, of the open-another-screen call in
+      // retourTouchDown.
+      OPEN_ANOTHER_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT_LC, LList.Empty,
           "/tmp/1544351967357_0.6263658889910011-0/youngandroidproject/../src/valvadex/ai_sample_user/JudoV28_Finale/Controle.yail",
           319566);
       SYM_RETOUR_TOUCH_DOWN = (SimpleSymbol) new SimpleSymbol("Retour$TouchDown").readResolve();

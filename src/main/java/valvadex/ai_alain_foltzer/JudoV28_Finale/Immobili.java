@@ -234,7 +234,7 @@ public class Immobili extends Form implements Runnable {
 	static final SimpleSymbol Sym$TouchDown;
 	static final SimpleSymbol Sym$Retour$TouchDown;
 	static final SimpleSymbol Sym$textType;
-	static final PairWithPosition Pos$openAnotherScreenArgs;
+	static final PairWithPosition Pos$openAnotherScreenArgTypes;
 	static final FString Type$Retour;
 	static final IntNum Num$RetourTextColor;
 	static final SimpleSymbol Sym$TextColor;
@@ -491,7 +491,7 @@ public class Immobili extends Form implements Runnable {
 			Sym$textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
 			// One-element type list (text) matching the single "Screen1" argument in
 			// Retour$TouchDown. The counts must stay equal.
-			Pos$openAnotherScreenArgs = PairWithPosition.make(Sym$textType, LList.Empty,
+			Pos$openAnotherScreenArgTypes = PairWithPosition.make(Sym$textType, LList.Empty,
 					"/tmp/1544351967357_0.6263658889910011-0/youngandroidproject/../src/valvadex/ai_sample_author/JudoV28_Finale/Immobili.yail",
 					319566);
 			Type$Retour = new FString("com.google.appinventor.components.runtime.Button");
@@ -946,8 +946,8 @@ public class Immobili extends Form implements Runnable {
 	public Object Retour$TouchDown() throws Throwable {
 		runtime.setThisForm();
 		// The primitive receives one argument, "Screen1", typed by the (text) list in
-		// Pos$openAnotherScreenArgs.
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Pos$openAnotherScreenArgs,
+		// Pos$openAnotherScreenArgTypes.
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Pos$openAnotherScreenArgTypes,
 				"open another screen");
 	}
 

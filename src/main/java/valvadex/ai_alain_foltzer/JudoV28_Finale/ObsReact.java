@@ -254,7 +254,7 @@ public class ObsReact extends Form implements Runnable {
     static final SimpleSymbol clickEvent;
     static final SimpleSymbol retourClickSymbol;
     static final SimpleSymbol typeText;
-    static final PairWithPosition openScreenLocation;
+    static final PairWithPosition openScreenArgTypes;
     static final FString buttonType2;
     static final IntNum retourTextColor;
     static final SimpleSymbol propTextColor;
@@ -551,10 +551,9 @@ public class ObsReact extends Form implements Runnable {
             // holds for the four LireExoN$Click symbols and for ObsReact$Initialize.
             retourClickSymbol = (SimpleSymbol) new SimpleSymbol("retour$Click").readResolve();
             typeText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            // Despite its name, this is the argument type list (text) passed to callYailPrimitive
-            // for the single "Screen1" argument. The file name and number attached to it only
-            // record a source position.
-            openScreenLocation = PairWithPosition.make(typeText, LList.Empty,
+            // The argument type list (text) passed to callYailPrimitive for the single "Screen1"
+            // argument. The file name and number attached to it only record a source position.
+            openScreenArgTypes = PairWithPosition.make(typeText, LList.Empty,
                     "/tmp/1544351967357_0.6263658889910011-0/youngandroidproject/../src/valvadex/ai_sample_user/JudoV28_Finale/ObsReact.yail",
                     323662);
             buttonType2 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1160,7 +1159,7 @@ public class ObsReact extends Form implements Runnable {
      */
     public Object retour$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenArgTypes, "open another screen");
     }
 
     static Object image7Props() throws Throwable {

@@ -266,7 +266,7 @@ public class Sorties extends Form implements Runnable {
   static final SimpleSymbol SYM_TOUCH_DOWN;
   static final SimpleSymbol SYM_RETOUR_TOUCH_DOWN;
   static final SimpleSymbol SYM_TEXT;
-  static final PairWithPosition OPEN_SCREEN_POSITION;
+  static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
   static final FString RETOUR_TYPE_DEFERRED;
   static final IntNum RETOUR_TEXT_COLOR;
   static final SimpleSymbol SYM_TEXT_COLOR;
@@ -666,12 +666,12 @@ public class Sorties extends Form implements Runnable {
   }
 
   /**
-   * Opens the screen named "Screen1". OPEN_SCREEN_POSITION and the label "open another screen" go
-   * along with the call to identify it in error reports.
+   * Opens the screen named "Screen1". OPEN_SCREEN_ARG_TYPES gives the type of that one argument,
+   * and the label "open another screen" identifies the call in error reports.
    */
   public Object Retour$TouchDown() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_SCREEN_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
 
   static Object image6ReplProps() throws Throwable {
@@ -1252,9 +1252,9 @@ public class Sorties extends Form implements Runnable {
       // finds no handler. The same holds for the other "$Click" and "$Initialize" symbols.
       SYM_RETOUR_TOUCH_DOWN = (SimpleSymbol) new SimpleSymbol("Retour$TouchDown").readResolve();
       SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      // Pairs the text symbol with a source position. The primitive call in Retour$TouchDown
-      // passes it along to identify where the call comes from.
-      OPEN_SCREEN_POSITION = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1544351967357_0.6263658889910011-0/youngandroidproject/../src/valvadex/ai_example_user/JudoV28_Finale/Sorties.yail", 311374);
+      // The argument type list (text) of the primitive call in Retour$TouchDown, with a source
+      // position.
+      OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1544351967357_0.6263658889910011-0/youngandroidproject/../src/valvadex/ai_example_user/JudoV28_Finale/Sorties.yail", 311374);
       RETOUR_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
       RETOUR_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
       SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
