@@ -410,16 +410,16 @@ public class BrasDeLevier extends Form implements Runnable {
       Lit112 = (SimpleSymbol) new SimpleSymbol("LireExo2$Click").readResolve();
       Lit111 = new FString("com.google.appinventor.components.runtime.Button");
       // Two-word colour values for IntNum
-      int[] exo2TextColorWords = new int[2];
+      int[] lireExo2TextColorWords = new int[2];
       // Words are least significant first and the high word stays 0, so {-1, 0} makes 4294967295.
       // A single int word of -1 would be read as negative; the zero high word keeps the value
       // positive.
-      exo2TextColorWords[0] = -1;
-      Lit110 = IntNum.make(exo2TextColorWords);
-      int[] exo2BackgroundWords = new int[2];
+      lireExo2TextColorWords[0] = -1;
+      Lit110 = IntNum.make(lireExo2TextColorWords);
+      int[] lireExo2BackgroundWords = new int[2];
       // Likewise {-16776961, 0} makes 4294967296 - 16776961 = 4278190335.
-      exo2BackgroundWords[0] = -16776961;
-      Lit109 = IntNum.make(exo2BackgroundWords);
+      lireExo2BackgroundWords[0] = -16776961;
+      Lit109 = IntNum.make(lireExo2BackgroundWords);
       Lit108 = (SimpleSymbol) new SimpleSymbol("LireExo2").readResolve();
       Lit107 = new FString("com.google.appinventor.components.runtime.Button");
       Lit106 = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -442,12 +442,12 @@ public class BrasDeLevier extends Form implements Runnable {
       Lit89 = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
       Lit88 = new FString("com.google.appinventor.components.runtime.Button");
       // Same words, and so the same values, as Lit110 and Lit109 below.
-      int[] exo1TextColorWords = new int[2];
-      exo1TextColorWords[0] = -1;
-      Lit87 = IntNum.make(exo1TextColorWords);
-      int[] exo1BackgroundWords = new int[2];
-      exo1BackgroundWords[0] = -16776961;
-      Lit86 = IntNum.make(exo1BackgroundWords);
+      int[] lireExo1TextColorWords = new int[2];
+      lireExo1TextColorWords[0] = -1;
+      Lit87 = IntNum.make(lireExo1TextColorWords);
+      int[] lireExo1BackgroundWords = new int[2];
+      lireExo1BackgroundWords[0] = -16776961;
+      Lit86 = IntNum.make(lireExo1BackgroundWords);
       Lit85 = (SimpleSymbol) new SimpleSymbol("LireExo1").readResolve();
       Lit84 = new FString("com.google.appinventor.components.runtime.Button");
       Lit83 = new FString("com.google.appinventor.components.runtime.TextBox");

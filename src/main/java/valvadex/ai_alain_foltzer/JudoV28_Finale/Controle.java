@@ -548,7 +548,7 @@ public class Controle extends Form implements Runnable {
     // lookupInFormEnvironment overloads. 0 means none.
     onCreateMethod = new ModuleMethod(frame, 1, "onCreate", 4097);
     androidLogFormMethod = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
-    addToFormEnvironmentMethod = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT_161, 8194);
+    addToFormEnvironmentMethod = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
     lookupInFormEnvironmentMethod = new ModuleMethod(frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
     isBoundInFormEnvironmentMethod = new ModuleMethod(frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
     addToGlobalVarEnvironmentMethod = new ModuleMethod(frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
@@ -1378,7 +1378,7 @@ public class Controle extends Form implements Runnable {
   static final SimpleSymbol SYM_DECLENCHEUR_ACTIVITE13;
   static final FString TYPE_ACTIVITY_STARTER_149 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
   static final SimpleSymbol SYM_ANDROID_LOG_FORM;
-  static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT_161;
+  static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
   static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
   static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
   static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
@@ -1467,7 +1467,7 @@ public class Controle extends Form implements Runnable {
       SYM_IMAGE13 = (SimpleSymbol) new SimpleSymbol("Image13").readResolve();
       SYM_DECLENCHEUR_ACTIVITE13 = (SimpleSymbol) new SimpleSymbol("Déclencheuractivité13").readResolve();
       SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      SYM_ADD_TO_FORM_ENVIRONMENT_161 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
       SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
       SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();

@@ -78,7 +78,7 @@ public class Immobili extends Form implements Runnable {
 	static ModuleMethod Image16Setup = null;
 	static ModuleMethod Image16SetupDeferred = null;
 	static ModuleMethod Label1Setup = null;
-	static ModuleMethod screenInitThunk = null;
+	static ModuleMethod screenPropertiesThunk = null;
 	static ModuleMethod Label1SetupDeferred = null;
 	static ModuleMethod Zone_de_texte2Setup = null;
 	static ModuleMethod Zone_de_texte2SetupDeferred = null;
@@ -590,7 +590,7 @@ public class Immobili extends Form implements Runnable {
 		} else {
 			// Screen properties are deferred as a promise. $define forces it before any component
 			// is created.
-			addToFormDoAfterCreation(new Promise(screenInitThunk));
+			addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
 		}
 		// The handler must be bound under the same symbol that lookupHandler later builds from
 		// "Immobili" and "Initialize".
@@ -1669,7 +1669,7 @@ public class Immobili extends Form implements Runnable {
 		nullValueThunk = method;
 		$define = new ModuleMethod(frame, 17, "$define", 0);
 		// Stored in the static field that run() wraps in a promise for the deferred path.
-		screenInitThunk = new ModuleMethod(frame, 18, null, 0);
+		screenPropertiesThunk = new ModuleMethod(frame, 18, null, 0);
 		Immobili$Initialize = new ModuleMethod(frame, 19, Sym$Immobili$Initialize, 0);
 		Arrangement_vertical1Setup = new ModuleMethod(frame, 20, null, 0);
 		Arrangement_vertical1SetupDeferred = new ModuleMethod(frame, 21, null, 0);

@@ -306,7 +306,7 @@ public class ObsReact extends Form implements Runnable {
     static final SimpleSymbol propBackgroundImage;
     static final SimpleSymbol propAppName;
     static final SimpleSymbol typeNumber;
-    static final IntNum alignCenter;
+    static final IntNum three;
     static final SimpleSymbol propAlignHorizontal;
     static final SimpleSymbol nullValueSymbol;
     static final SimpleSymbol getMessageSymbol;
@@ -607,7 +607,7 @@ public class ObsReact extends Form implements Runnable {
             propBackgroundImage = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
             propAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             typeNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            alignCenter = IntNum.make(3);
+            three = IntNum.make(3);
             propAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -776,7 +776,7 @@ public class ObsReact extends Form implements Runnable {
         // soon as it is declared. Otherwise everything is queued for $define. Every block below
         // makes the same choice on the same flag.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(formSymbol, propAlignHorizontal, alignCenter, typeNumber);
+            runtime.setAndCoerceProperty$Ex(formSymbol, propAlignHorizontal, three, typeNumber);
             runtime.setAndCoerceProperty$Ex(formSymbol, propAppName, "JudoC3", typeText);
             runtime.setAndCoerceProperty$Ex(formSymbol, propBackgroundImage, "arriereplan3.png", typeText);
             runtime.setAndCoerceProperty$Ex(formSymbol, propScrollable, Boolean.TRUE, typeBoolean);
@@ -1063,7 +1063,7 @@ public class ObsReact extends Form implements Runnable {
      * kept in step. The last setter's value becomes the promise's result.
      */
     static Object formProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(formSymbol, propAlignHorizontal, alignCenter, typeNumber);
+        runtime.setAndCoerceProperty$Ex(formSymbol, propAlignHorizontal, three, typeNumber);
         runtime.setAndCoerceProperty$Ex(formSymbol, propAppName, "JudoC3", typeText);
         runtime.setAndCoerceProperty$Ex(formSymbol, propBackgroundImage, "arriereplan3.png", typeText);
         runtime.setAndCoerceProperty$Ex(formSymbol, propScrollable, Boolean.TRUE, typeBoolean);
@@ -1124,14 +1124,14 @@ public class ObsReact extends Form implements Runnable {
     }
 
     static Object horizontalArrangementProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbol, propAlignHorizontal, alignCenter, typeNumber);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbol, propAlignHorizontal, three, typeNumber);
         runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbol, propAlignVertical, two, typeNumber);
         runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbol, propBackgroundColor, horizontalBackgroundColor, typeNumber);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbol, propWidth, minusTwo, typeNumber);
     }
 
     static Object horizontalArrangementProps2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbol, propAlignHorizontal, alignCenter, typeNumber);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbol, propAlignHorizontal, three, typeNumber);
         runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbol, propAlignVertical, two, typeNumber);
         runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbol, propBackgroundColor, horizontalBackgroundColor, typeNumber);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbol, propWidth, minusTwo, typeNumber);
@@ -1173,13 +1173,13 @@ public class ObsReact extends Form implements Runnable {
     }
 
     static Object verticalArrangementProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalArrangementSymbol, propAlignHorizontal, alignCenter, typeNumber);
+        runtime.setAndCoerceProperty$Ex(verticalArrangementSymbol, propAlignHorizontal, three, typeNumber);
         runtime.setAndCoerceProperty$Ex(verticalArrangementSymbol, propWidth, minus1080, typeNumber);
         return runtime.setAndCoerceProperty$Ex(verticalArrangementSymbol, propImage, "arriere-plan1.jpg", typeText);
     }
 
     static Object verticalArrangementProps2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalArrangementSymbol, propAlignHorizontal, alignCenter, typeNumber);
+        runtime.setAndCoerceProperty$Ex(verticalArrangementSymbol, propAlignHorizontal, three, typeNumber);
         runtime.setAndCoerceProperty$Ex(verticalArrangementSymbol, propWidth, minus1080, typeNumber);
         return runtime.setAndCoerceProperty$Ex(verticalArrangementSymbol, propImage, "arriere-plan1.jpg", typeText);
     }
@@ -1258,14 +1258,14 @@ public class ObsReact extends Form implements Runnable {
 
     static Object lireExo1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lireExo1Symbol, propBackgroundColor, lireExo1BackgroundColor, typeNumber);
-        runtime.setAndCoerceProperty$Ex(lireExo1Symbol, propShape, alignCenter, typeNumber);
+        runtime.setAndCoerceProperty$Ex(lireExo1Symbol, propShape, three, typeNumber);
         runtime.setAndCoerceProperty$Ex(lireExo1Symbol, propText, "Voir exercice", typeText);
         return runtime.setAndCoerceProperty$Ex(lireExo1Symbol, propTextColor, lireExo1TextColor, typeNumber);
     }
 
     static Object lireExo1Props2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lireExo1Symbol, propBackgroundColor, lireExo1BackgroundColor, typeNumber);
-        runtime.setAndCoerceProperty$Ex(lireExo1Symbol, propShape, alignCenter, typeNumber);
+        runtime.setAndCoerceProperty$Ex(lireExo1Symbol, propShape, three, typeNumber);
         runtime.setAndCoerceProperty$Ex(lireExo1Symbol, propText, "Voir exercice", typeText);
         return runtime.setAndCoerceProperty$Ex(lireExo1Symbol, propTextColor, lireExo1TextColor, typeNumber);
     }
@@ -1316,14 +1316,14 @@ public class ObsReact extends Form implements Runnable {
 
     static Object lireExo2Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lireExo2Symbol, propBackgroundColor, lireExo2BackgroundColor, typeNumber);
-        runtime.setAndCoerceProperty$Ex(lireExo2Symbol, propShape, alignCenter, typeNumber);
+        runtime.setAndCoerceProperty$Ex(lireExo2Symbol, propShape, three, typeNumber);
         runtime.setAndCoerceProperty$Ex(lireExo2Symbol, propText, "Voir exercice", typeText);
         return runtime.setAndCoerceProperty$Ex(lireExo2Symbol, propTextColor, lireExo2TextColor, typeNumber);
     }
 
     static Object lireExo2Props2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lireExo2Symbol, propBackgroundColor, lireExo2BackgroundColor, typeNumber);
-        runtime.setAndCoerceProperty$Ex(lireExo2Symbol, propShape, alignCenter, typeNumber);
+        runtime.setAndCoerceProperty$Ex(lireExo2Symbol, propShape, three, typeNumber);
         runtime.setAndCoerceProperty$Ex(lireExo2Symbol, propText, "Voir exercice", typeText);
         return runtime.setAndCoerceProperty$Ex(lireExo2Symbol, propTextColor, lireExo2TextColor, typeNumber);
     }
@@ -1383,14 +1383,14 @@ public class ObsReact extends Form implements Runnable {
 
     static Object lireExo3Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lireExo3Symbol, propBackgroundColor, lireExo3BackgroundColor, typeNumber);
-        runtime.setAndCoerceProperty$Ex(lireExo3Symbol, propShape, alignCenter, typeNumber);
+        runtime.setAndCoerceProperty$Ex(lireExo3Symbol, propShape, three, typeNumber);
         runtime.setAndCoerceProperty$Ex(lireExo3Symbol, propText, "Voir exercice", typeText);
         return runtime.setAndCoerceProperty$Ex(lireExo3Symbol, propTextColor, lireExo3TextColor, typeNumber);
     }
 
     static Object lireExo3Props2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lireExo3Symbol, propBackgroundColor, lireExo3BackgroundColor, typeNumber);
-        runtime.setAndCoerceProperty$Ex(lireExo3Symbol, propShape, alignCenter, typeNumber);
+        runtime.setAndCoerceProperty$Ex(lireExo3Symbol, propShape, three, typeNumber);
         runtime.setAndCoerceProperty$Ex(lireExo3Symbol, propText, "Voir exercice", typeText);
         return runtime.setAndCoerceProperty$Ex(lireExo3Symbol, propTextColor, lireExo3TextColor, typeNumber);
     }
@@ -1446,14 +1446,14 @@ public class ObsReact extends Form implements Runnable {
 
     static Object lireExo4Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lireExo4Symbol, propBackgroundColor, lireExo4BackgroundColor, typeNumber);
-        runtime.setAndCoerceProperty$Ex(lireExo4Symbol, propShape, alignCenter, typeNumber);
+        runtime.setAndCoerceProperty$Ex(lireExo4Symbol, propShape, three, typeNumber);
         runtime.setAndCoerceProperty$Ex(lireExo4Symbol, propText, "Voir exercice", typeText);
         return runtime.setAndCoerceProperty$Ex(lireExo4Symbol, propTextColor, lireExo4TextColor, typeNumber);
     }
 
     static Object lireExo4Props2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lireExo4Symbol, propBackgroundColor, lireExo4BackgroundColor, typeNumber);
-        runtime.setAndCoerceProperty$Ex(lireExo4Symbol, propShape, alignCenter, typeNumber);
+        runtime.setAndCoerceProperty$Ex(lireExo4Symbol, propShape, three, typeNumber);
         runtime.setAndCoerceProperty$Ex(lireExo4Symbol, propText, "Voir exercice", typeText);
         return runtime.setAndCoerceProperty$Ex(lireExo4Symbol, propTextColor, lireExo4TextColor, typeNumber);
     }

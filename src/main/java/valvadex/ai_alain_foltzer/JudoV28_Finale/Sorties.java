@@ -296,7 +296,7 @@ public class Sorties extends Form implements Runnable {
   static final FString ARRANGEMENT_VERTICAL1_TYPE_DEFERRED;
   static final IntNum FILL_PARENT;
   static final SimpleSymbol SYM_WIDTH;
-  static final IntNum WHITE_BG_COLOR;
+  static final IntNum ARRANGEMENT_VERTICAL1_BG_COLOR;
   static final SimpleSymbol SYM_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_NUMBER;
   static final IntNum ALIGN_HORIZONTAL_CENTER;
@@ -607,13 +607,13 @@ public class Sorties extends Form implements Runnable {
    */
   static Object arrangementVertical1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_VERTICAL1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_VERTICAL1, SYM_BACKGROUND_COLOR, WHITE_BG_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_VERTICAL1, SYM_BACKGROUND_COLOR, ARRANGEMENT_VERTICAL1_BG_COLOR, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_VERTICAL1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
   static Object arrangementVertical1DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_VERTICAL1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_VERTICAL1, SYM_BACKGROUND_COLOR, WHITE_BG_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_VERTICAL1, SYM_BACKGROUND_COLOR, ARRANGEMENT_VERTICAL1_BG_COLOR, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_VERTICAL1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
@@ -1282,11 +1282,10 @@ public class Sorties extends Form implements Runnable {
       SYM_ZONE_DE_TEXTE1 = (SimpleSymbol) new SimpleSymbol("Zone_de_texte1").readResolve();
       ZONE_DE_TEXTE1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
       ARRANGEMENT_VERTICAL1_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      // FILL_PARENT (-2) is shared by every component that fills its container's width. The -1070
-      // width is likewise shared by Zone_de_texte4, 5 and 6.
+      // FILL_PARENT (-2) is shared by every component that fills its container's width.
       FILL_PARENT = IntNum.make(-2);
       SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      WHITE_BG_COLOR = IntNum.make(16777215);
+      ARRANGEMENT_VERTICAL1_BG_COLOR = IntNum.make(16777215);
       SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       ALIGN_HORIZONTAL_CENTER = IntNum.make(3);

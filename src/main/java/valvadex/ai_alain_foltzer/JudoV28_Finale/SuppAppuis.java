@@ -326,7 +326,7 @@ public class SuppAppuis extends Form implements Runnable
   static final SimpleSymbol Lit163;
   static final SimpleSymbol Lit164;
   static final SimpleSymbol Lit165;
-  static final SimpleSymbol $Stlookup$Mnhandler$St;
+  static final SimpleSymbol Lit166;
   public final ModuleMethod onCreate;
   public final ModuleMethod android$Mnlog$Mnform;
   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
@@ -374,7 +374,7 @@ public class SuppAppuis extends Form implements Runnable
     this.send$Mnerror = new ModuleMethod(suppAppuis$frame, 12, Lit164, 4097);
     this.process$Mnexception = new ModuleMethod(suppAppuis$frame, 13, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(suppAppuis$frame, 14, Lit165, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(suppAppuis$frame, 15, $Stlookup$Mnhandler$St, 8194);
+    this.lookup$Mnhandler = new ModuleMethod(suppAppuis$frame, 15, Lit166, 8194);
     moduleMethod = new ModuleMethod(suppAppuis$frame, 16, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime987872749416083991.scm:581");
     $Prvt$nullValue$Mnthunk = moduleMethod;
@@ -1715,7 +1715,7 @@ public class SuppAppuis extends Form implements Runnable
       // readResolve swaps each new symbol for the interned one of the same name. These literals
       // then compare by identity with symbols made elsewhere, such as the one dispatchEvent builds
       // with string->symbol.
-      $Stlookup$Mnhandler$St = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      Lit166 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
       Lit165 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
       Lit164 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
       Lit163 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
@@ -1774,14 +1774,14 @@ public class SuppAppuis extends Form implements Runnable
       // IntNum.make with an int array builds a number from little-endian 32-bit words. The words
       // {-1, 0} give 2^32 − 1 = 4294967295, which is beyond int range, hence the array form. The
       // result becomes the TextColor of LireExo2.
-      int[] exo2TextColor = new int[2];
-      exo2TextColor[0] = -1;
-      Lit110 = IntNum.make(exo2TextColor);
+      int[] lireExo2TextColor = new int[2];
+      lireExo2TextColor[0] = -1;
+      Lit110 = IntNum.make(lireExo2TextColor);
       // The words {-16776961, 0} give 2^32 − 16776961 = 4278190335. This is the value given to
       // BackgroundColor for LireExo2.
-      int[] exo2BackgroundColor = new int[2];
-      exo2BackgroundColor[0] = -16776961;
-      Lit109 = IntNum.make(exo2BackgroundColor);
+      int[] lireExo2BackgroundColor = new int[2];
+      lireExo2BackgroundColor[0] = -16776961;
+      Lit109 = IntNum.make(lireExo2BackgroundColor);
       Lit108 = (SimpleSymbol) new SimpleSymbol("LireExo2").readResolve();
       Lit107 = new FString("com.google.appinventor.components.runtime.Button");
       Lit106 = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -1804,13 +1804,13 @@ public class SuppAppuis extends Form implements Runnable
       Lit89 = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
       Lit88 = new FString("com.google.appinventor.components.runtime.Button");
       // The same word arrays as for LireExo2 give 4294967295 here.
-      int[] exo1TextColor = new int[2];
-      exo1TextColor[0] = -1;
-      Lit87 = IntNum.make(exo1TextColor);
+      int[] lireExo1TextColor = new int[2];
+      lireExo1TextColor[0] = -1;
+      Lit87 = IntNum.make(lireExo1TextColor);
       // As above, this gives 4278190335, which becomes LireExo1's BackgroundColor.
-      int[] exo1BackgroundColor = new int[2];
-      exo1BackgroundColor[0] = -16776961;
-      Lit86 = IntNum.make(exo1BackgroundColor);
+      int[] lireExo1BackgroundColor = new int[2];
+      lireExo1BackgroundColor[0] = -16776961;
+      Lit86 = IntNum.make(lireExo1BackgroundColor);
       Lit85 = (SimpleSymbol) new SimpleSymbol("LireExo1").readResolve();
       Lit84 = new FString("com.google.appinventor.components.runtime.Button");
       Lit83 = new FString("com.google.appinventor.components.runtime.TextBox");
