@@ -540,8 +540,8 @@ public class BrasDeLevier extends Form implements Runnable {
       Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       Lit0 = (SimpleSymbol) new SimpleSymbol("BrasDeLevier").readResolve();
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow$(undeclared);
     }
   }
 
@@ -1082,8 +1082,8 @@ public class BrasDeLevier extends Form implements Runnable {
       // The form environment is named after the form symbol, and the global one adds a suffix:
       // BrasDeLevier gives BrasDeLevier-global-vars.
       form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-      global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+      global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // Cleared here and set again only in $define, after run has finished.
       BrasDeLevier = null;
       form$Mnname$Mnsymbol = Lit0;
@@ -1508,9 +1508,9 @@ public class BrasDeLevier extends Form implements Runnable {
           // was queued before the failure is still registered and created.
           try {
               run();
-          } catch (Exception e13) {
-              androidLogForm(e13.getMessage());
-              processException(e13);
+          } catch (Exception ex) {
+              androidLogForm(ex.getMessage());
+              processException(ex);
           }
           // run cleared this static to null. It and the form's own binding under its name are set
           // only after run returns, so containers named after the form resolve in the loops below.
@@ -1649,9 +1649,9 @@ public class BrasDeLevier extends Form implements Runnable {
                   callInitialize(SlotGet.field.apply2(this, component$Mnname));
               }
               return;
-          } catch (YailRuntimeError e12) {
+          } catch (YailRuntimeError ex2) {
               // Reporting here does not rethrow, so a partly set up form stays on screen.
-              processException(e12);
+              processException(ex2);
           }
       } catch (Throwable th) {
           throw rethrow$(th);

@@ -598,8 +598,8 @@ public class Contrer extends Form implements Runnable {
         // The form environment is named after the form symbol. Globals get a separate environment
         // named "Contrer-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared on every run and set to this instance by $define afterwards.
         Contrer = null;
         form$Mnname$Mnsymbol = Lit0;

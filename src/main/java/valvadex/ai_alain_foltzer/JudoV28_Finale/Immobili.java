@@ -567,8 +567,8 @@ public class Immobili extends Form implements Runnable {
 		form$Mnenvironment = Environment.make(misc.symbol$To$String(Sym$Immobili));
 		// The global variable environment gets its own name, e.g. "Immobili" + "-global-vars" =
 		// "Immobili-global-vars".
-		FString string = strings.stringAppend(misc.symbol$To$String(Sym$Immobili), "-global-vars");
-		global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+		FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Sym$Immobili), "-global-vars");
+		global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 		// Cleared until $define finishes running this method, then set to this.
 		Immobili = null;
 		form$Mnname$Mnsymbol = Sym$Immobili;

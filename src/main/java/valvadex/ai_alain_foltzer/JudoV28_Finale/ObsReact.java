@@ -1557,10 +1557,10 @@ public class ObsReact extends Form implements Runnable {
         this.globalVarEnvironment.put(symbol, value);
     }
 
-    public void addToEvents(Object componentObject, Object eventName) {
+    public void addToEvents(Object componentName, Object eventName) {
         // Stored as a dotted pair rather than a two-element list, so $define takes the event name
         // with cdr, not cadr.
-        this.eventsToRegister = lists.cons(lists.cons(componentObject, eventName), this.eventsToRegister);
+        this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
     }
 
     public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
@@ -1596,9 +1596,9 @@ public class ObsReact extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
                     "End Application");
-        } catch (Throwable parameter) {
-            // A failure while reading the message leaves unchecked.
-            throw rethrow(parameter);
+        } catch (Throwable thrown) {
+            // Any failure here is rethrown unchecked.
+            throw rethrow(thrown);
         }
     }
 

@@ -81,12 +81,12 @@ public class Sorties extends Form implements Runnable {
     }
     // string-append must return a CharSequence here, or WrongType is thrown tagged
     // "string->symbol".
-    Object o = apply.apply2(method, LList.reverseInPlace(list));
+    Object joined = apply.apply2(method, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
-      sequence = (CharSequence) o;
+      sequence = (CharSequence) joined;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "string->symbol", 1, o);
+      throw new WrongType(e, "string->symbol", 1, joined);
     }
     return misc.string$To$Symbol(sequence);
   }
@@ -359,9 +359,9 @@ public class Sorties extends Form implements Runnable {
     // Two separate environments are used. "Sorties" holds components and handlers, and
     // "Sorties-global-vars" holds global variables.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SORTIES));
-    FString stringAppend = strings.stringAppend(misc.symbol$To$String(SYM_SORTIES), "-global-vars");
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SORTIES), "-global-vars");
     // A null result from string-append would be passed on as a null environment name.
-    this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static reference stays null until $define has finished run(). It is then set to this
     // instance.
     Sorties = null;
@@ -960,16 +960,16 @@ public class Sorties extends Form implements Runnable {
    * Each entry is (container type name thunk). $define reads them in that order with car, cadr,
    * caddr and cadddr. The list is newest first until $define reverses it.
    */
-  public void addToComponents(Object container_name, Object component_type, Object component_name, Object init_thunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_name, init_thunk), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * Each entry is (symbol thunk). $define calls the thunk and requires the first element to be a
    * Symbol, or it throws WrongType.
    */
-  public void addToGlobalVars(Object var, Object val_thunk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val_thunk), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -1021,8 +1021,8 @@ public class Sorties extends Form implements Runnable {
           e.printStackTrace();
           // A permission failure normally becomes a PermissionDenied call. The exception is the
           // form's own PermissionNeeded event, which goes to processException instead.
-          boolean z = this == componentObject;
-          if (z ? !IsEqual.apply(componentEvent, "PermissionNeeded") : !z) {
+          boolean isForm = this == componentObject;
+          if (isForm ? !IsEqual.apply(componentEvent, "PermissionNeeded") : !isForm) {
             PermissionDenied(componentObject, componentEvent, e.getPermissionNeeded());
             return false;
           }

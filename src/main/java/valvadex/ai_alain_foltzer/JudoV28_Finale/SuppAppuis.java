@@ -624,19 +624,19 @@ public class SuppAppuis extends Form implements Runnable
     Procedure apply = Scheme.apply;
     ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object arg0 = symbols;
-    while (arg0 != LList.Empty)
+    Object rest = symbols;
+    while (rest != LList.Empty)
     {
       Pair pair;
       try
       {
-        pair = (Pair) arg0;
+        pair = (Pair) rest;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "arg0", -2, arg0);
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      arg0 = pair.getCdr();
+      rest = pair.getCdr();
       Object car = pair.getCar();
       Symbol symbol;
       try
@@ -1546,11 +1546,11 @@ public class SuppAppuis extends Form implements Runnable
         // Each entry is a pair: car is the component name and cdr is the event name.
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String s = componentName == null ? null : componentName.toString();
+        String componentNameString = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
         // This form is registered as the delegate, so each listed event is delivered to
         // dispatchEvent.
-        EventDispatcher.registerEventForDelegation(this, s, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
       }
       try
       {
