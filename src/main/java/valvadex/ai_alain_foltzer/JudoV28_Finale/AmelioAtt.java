@@ -1186,7 +1186,7 @@ public class AmelioAtt extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit80, Lit36, Lit52, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit80, Lit29, Lit82, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit80, Lit38, "Nucance pour Zone_de_texte2", Lit4);
-    // Multi-line and disabled, so the long exercise text wraps and stays read-only.
+    // Multi-line and disabled, so the long objective text wraps and stays read-only.
     runtime.setAndCoerceProperty$Ex(Lit80, Lit83, Boolean.TRUE, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit80, Lit39, "OBJECTIF: Comprendre le caractère tactique de l'action-réaction.", Lit4);
   }

@@ -441,7 +441,7 @@ public class BrasDeLevier extends Form implements Runnable {
       Lit90 = (SimpleSymbol) new SimpleSymbol("LireExo1$Click").readResolve();
       Lit89 = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
       Lit88 = new FString("com.google.appinventor.components.runtime.Button");
-      // Same words, and so the same values, as Lit110 and Lit109 below.
+      // Same words, and so the same values, as Lit110 and Lit109 above.
       int[] lireExo1TextColorWords = new int[2];
       lireExo1TextColorWords[0] = -1;
       Lit87 = IntNum.make(lireExo1TextColorWords);
@@ -1088,7 +1088,7 @@ public class BrasDeLevier extends Form implements Runnable {
       BrasDeLevier = null;
       form$Mnname$Mnsymbol = Lit0;
       // All four queues start empty. The add-to helpers cons onto the front, so each queue ends up
-      // newest first until $define reverses it.
+      // newest first; $define reverses all but the events queue.
       events$Mnto$Mnregister = LList.Empty;
       components$Mnto$Mncreate = LList.Empty;
       global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -1342,7 +1342,8 @@ public class BrasDeLevier extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit155, Lit156, Boolean.FALSE), $result);
       } else {
-          // No property block: Boolean.FALSE stands in for the thunk, and $define skips it.
+          // No property block: Boolean.FALSE stands in for the thunk, and $define's property pass
+          // skips it.
           addToComponents(Lit0, Lit157, Lit156, Boolean.FALSE);
       }
       // Outside the REPL everything above only queued work; nothing is created until $define runs.

@@ -1147,7 +1147,7 @@ public class Controle extends Form implements Runnable {
           Object componentType = lists.cadr.apply1(componentInfo);
           // Looks the container up by name, so it must already be bound. For the form itself that
           // is the "Controle" binding made just before the events loop. Every other parent is
-          // bound by an earlier pass of this same loop. Declaration order lists parents before
+          // bound by an earlier iteration of this same loop. Declaration order lists parents before
           // children, e.g. Arrangement_vertical1 before Arrangement_vertical2 before Image15.
           // Reordering the addToComponents calls in run() so a child comes first makes this lookup
           // return Boolean.FALSE.

@@ -21,7 +21,7 @@ import gnu.mapping.WrongType;
 public class ObsReact$frame extends ModuleBody {
 /**
  * Receiver for the instance-method cases ($define, Initialize, the Click handlers, the
- * form-environment calls). It must be set before any such selector runs. The numbered lambdas are
+ * form-environment calls). It must be set before any such selector runs. The property thunks are
  * static and do not use it.
  */
 ObsReact $main;

@@ -613,8 +613,8 @@ public class ObsReact extends Form implements Runnable {
             getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             formSymbol = (SimpleSymbol) new SimpleSymbol("ObsReact").readResolve();
         } catch (Throwable th) {
-            // A failure while building any constant leaves class initialization as the original
-            // throwable, which the JVM wraps in ExceptionInInitializerError.
+            // A failure while building any constant is rethrown unchanged, and the JVM wraps it in
+            // ExceptionInInitializerError.
             throw rethrow(th);
         }
     }
@@ -1764,7 +1764,7 @@ public class ObsReact extends Form implements Runnable {
                 }
                 return;
             } catch (YailRuntimeError ex2) {
-                // A YailRuntimeError from any of the three passes shows the error alert and ends
+                // A YailRuntimeError from any of the loops above shows the error alert and ends
                 // $define normally. Components later in the queue are then left uncreated or
                 // uninitialized. Any other Throwable reaches the outer catch and is rethrown
                 // unchecked.

@@ -795,7 +795,7 @@ public class Sorties extends Form implements Runnable {
 
   /**
    * Calls Start on Exo1 with no arguments. Exo1 must already exist in the form environment, which
-   * $define guarantees before events are registered.
+   * $define guarantees before any tap can arrive.
    */
   public Object LireExo1$Click() throws Throwable {
     runtime.setThisForm();
@@ -1305,7 +1305,7 @@ public class Sorties extends Form implements Runnable {
       SYM_SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
       SYM_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
       SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      // The global variable bound here is named *the-null-value*, and its value comes from the
+      // Names the global variable *the-null-value*, which $define binds to the result of the
       // selector-16 thunk.
       SYM_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();

@@ -53,7 +53,7 @@ import kawa.standard.Scheme;
 public class SuppAppuis extends Form implements Runnable
 {
   /**
-   * This is null while run() builds the queues and is assigned at the end of $define.
+   * This is null while run() builds the queues and is assigned in $define once run() returns.
    */
   public static SuppAppuis SuppAppuis;
   static ModuleMethod $Prvt$nullValue$Mnthunk;
@@ -512,8 +512,8 @@ public class SuppAppuis extends Form implements Runnable
 
   public void addToGlobalVars(Object var, Object valThunk)
   {
-    // Each entry is a two-element list read with car and cadr. The thunk is called later, not
-    // stored.
+    // Each entry is a two-element list read with car and cadr. The thunk is called later in
+    // $define, not here.
     this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
@@ -1271,7 +1271,7 @@ public class SuppAppuis extends Form implements Runnable
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-    // This is cleared here and assigned again only at the end of $define.
+    // This is cleared here and assigned again in $define once run() returns.
     SuppAppuis = null;
     this.form$Mnname$Mnsymbol = Lit0;
     // Every queue restarts empty, so $define sees only what this run adds.

@@ -632,9 +632,9 @@ public class amelioImmo extends Form implements Runnable
     }
     else
     {
-      // Arrangement_vertical1 is the only child of the form itself. Every later component sits
-      // inside it or inside Arrangement_vertical2, which must therefore be queued before its
-      // children.
+      // Apart from Déclencheuractivité14, queued last, Arrangement_vertical1 is the only child of
+      // the form itself. Every later component sits inside it or inside Arrangement_vertical2,
+      // which must therefore be queued before its children.
       addToComponents(Lit0, Lit28, Lit20, lambda$Fn4);
     }
     Zone_de_texte1 = null;
@@ -1214,7 +1214,7 @@ public class amelioImmo extends Form implements Runnable
   
   /**
    * The text boxes hold read-only exercise text. Enabled is false and MultiLine is true in every
-   * pair from here to lambda55.
+   * text-box pair from here to lambda55.
    */
   static Object lambda22() throws Throwable
   {
@@ -1875,8 +1875,8 @@ public class amelioImmo extends Form implements Runnable
   }
   
   /**
-   * Joins the names of the given symbols into one new symbol. For example, the symbols Exo and 1
-   * give Exo1. Names are consed in reverse while walking the list, then reversed in place, so the
+   * Joins the names of the given symbols into one interned symbol. For example, the symbols Exo and
+   * 1 give Exo1. Names are consed in reverse while walking the list, then reversed in place, so the
    * input order is kept.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The error paths of each joined screen's own dispatchEvent, through its first "Voir exercice" button. */
+/** The error paths of each screen's own dispatchEvent, through its first "Voir exercice" button. */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchEventTest {
     private static boolean dispatch(Form form, String component, String name) {
