@@ -65,8 +65,7 @@ public class runtime implements Runnable {
     }
 
     private static Object lookupComponent(Object name) throws Throwable {
-        Object form = $Stthis$Mnform$St;
-        Object component = invoke(form, "lookupInFormEnvironment", new Object[] {name});
+        Object component = invoke($Stthis$Mnform$St, "lookupInFormEnvironment", new Object[] {name});
         if (component == Boolean.FALSE) {
             throw new YailRuntimeError("Cannot find the component: " + name, "Runtime Error");
         }

@@ -3,6 +3,9 @@
 // Initialize event.
 package com.google.appinventor.components.runtime;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 import android.app.ActionBar;
 import android.os.Bundle;
 import android.view.ViewGroup;
@@ -31,7 +34,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         frame = new FrameLayout(this);
         layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
-        frame.addView(layout, new FrameLayout.LayoutParams(-1, -2));
+        frame.addView(layout, new FrameLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT));
         setContentView(frame);
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
@@ -72,7 +75,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
     @Override
     public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
+        layout.addView(component.getView(), new LinearLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT));
     }
 
     public void AboutScreen(String text) {
@@ -106,11 +109,11 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
             holder.removeView(layout);
             if (scrollable) {
                 ScrollView scroll = new ScrollView(this);
-                scroll.addView(layout, new FrameLayout.LayoutParams(-1, -2));
-                frame.addView(scroll, new FrameLayout.LayoutParams(-1, -1));
+                scroll.addView(layout, new FrameLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT));
+                frame.addView(scroll, new FrameLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT));
             } else {
                 frame.removeView(holder);
-                frame.addView(layout, new FrameLayout.LayoutParams(-1, -2));
+                frame.addView(layout, new FrameLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT));
             }
         }
     }

@@ -1,6 +1,8 @@
 // Stand-in for App Inventor's HVArrangement: a LinearLayout that holds components in a row or a column.
 package com.google.appinventor.components.runtime;
 
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
@@ -22,7 +24,7 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
 
     @Override
     public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
+        layout.addView(component.getView(), new LinearLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT));
     }
 
     /** 1 left, 2 right, 3 center. */
