@@ -71,7 +71,7 @@ final class App {
         return after != form ? after : click(form, name);
     }
 
-    /** The screen that the form started last, started as Android does, or else the form itself. */
+    /** The screen that the form started, started as Android does, or else the form itself. */
     private static Form shown(Form form) {
         Intent started = shadowOf(form).getNextStartedActivity();
         if (started == null) {

@@ -10,7 +10,6 @@ import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +23,6 @@ public class ObsReactTest {
     public void screen1OpensObsReactWhichShowsItsTexts() {
         Form form = App.open("ObsReact");
         assertTrue(form instanceof ObsReact);
-        List<String> texts = App.texts(form);
         assertEquals(Arrays.asList("Observer les réactions de ton adversaire", "Exercices",
                 "OBJECTIF: Observe ce que fait ton partenaire pour l'empêcher d'atteindre son but.",
                 "Par 2: Ton partenaire tente de traverser le tapis en se déplaçant à 4 pattes. Observe bien ses mouvements et agit dessus pour l'empêcher d'avancer ! NE PAS S'ASSEOIR SUR LE DOS DU CAMARADE A 4 PATTES!",
@@ -34,7 +32,7 @@ public class ObsReactTest {
                 "Même chose que la situation précédente, mais sur un partenaire qui cherche à se mettre debout en partant à plat ventre !NE PAS S'ASSEOIR SUR LE DOS, NI PRENDRE AU COU!",
                 "Voir exercice",
                 "Duel à 2, départ à genou face à face, sans jamais se lever, combattre pour plaquer les épaules de son parteanire sur le sol pendant 2 secondes (Appliquer les informations vues sur la vidéo)",
-                "Voir exercice"), texts);
+                "Voir exercice"), App.texts(form));
     }
 
     @Test
