@@ -145,7 +145,7 @@ public class Controle extends Form implements Runnable {
    */
   static Object arrangementVertical1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_VERTICAL1, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
-    // Worked number: 16777215 is 0x00FFFFFF, all 24 low bits set and a zero top byte.
+    // 16777215 is 0x00FFFFFF: all 24 low bits set and a zero top byte.
     runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_VERTICAL1, SYM_BACKGROUND_COLOR, NUM_16777215, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_VERTICAL1, SYM_WIDTH, NUM_MINUS2, SYM_NUMBER);
   }

@@ -352,7 +352,6 @@ public class SuppAppuis extends Form implements Runnable
     // Registration happens before any ModuleMethod is built, so the Kawa module registry holds
     // this instance.
     ModuleInfo.register(this);
-    ModuleMethod moduleMethod;
     SuppAppuis$frame suppAppuis$frame = new SuppAppuis$frame();
     // Frame bodies call back into this instance through $main, so it is set before any method
     // refers to the frame.
@@ -375,7 +374,7 @@ public class SuppAppuis extends Form implements Runnable
     this.process$Mnexception = new ModuleMethod(suppAppuis$frame, 13, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(suppAppuis$frame, 14, Lit165, 16388);
     this.lookup$Mnhandler = new ModuleMethod(suppAppuis$frame, 15, Lit166, 8194);
-    moduleMethod = new ModuleMethod(suppAppuis$frame, 16, null, 0);
+    ModuleMethod moduleMethod = new ModuleMethod(suppAppuis$frame, 16, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime987872749416083991.scm:581");
     $Prvt$nullValue$Mnthunk = moduleMethod;
     this.$define = new ModuleMethod(suppAppuis$frame, 17, "$define", 0);

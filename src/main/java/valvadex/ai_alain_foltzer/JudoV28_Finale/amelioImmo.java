@@ -1701,7 +1701,7 @@ public class amelioImmo extends Form implements Runnable
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    // A name that is not bound in the form environment cannot be routed. The last line below
+    // A name that is not bound in the form environment cannot be routed. The call after this if
     // unregisters that component and event pair, so the dispatcher stops delivering it here.
     if (isBoundInFormEnvironment(registeredObject))
     {
