@@ -723,7 +723,7 @@ public class AmelioAtt extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // These eleven form settings are repeated in lambda3 for the deferred path, so any change
+      // These eleven form settings are repeated in formProps for the deferred path, so any change
       // must be made in both places.
       runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Améliorer ses attaques", Lit4);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
@@ -1024,7 +1024,7 @@ public class AmelioAtt extends Form implements Runnable {
    * This is the deferred copy of the form settings in run(), and must match the REPL branch line
    * for line.
    */
-  static Object lambda3() throws Throwable {
+  static Object formProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Améliorer ses attaques", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "JudoC3V2", Lit4);
@@ -1053,16 +1053,16 @@ public class AmelioAtt extends Form implements Runnable {
   }
 
   /**
-   * This is identical to lambda5. Each component's settings appear twice like this, once for each
-   * branch of run(), so edit both copies.
+   * This is identical to arrangementVertical1DeferredProps. Each component's settings appear twice
+   * like this, once for each branch of run(), so edit both copies.
    */
-  static Object lambda4() throws Throwable {
+  static Object arrangementVertical1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit27, Lit5, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit27, Lit9, Lit28, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit27, Lit29, Lit30, Lit7);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object arrangementVertical1DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit27, Lit5, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit27, Lit9, Lit28, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit27, Lit29, Lit30, Lit7);
@@ -1071,7 +1071,7 @@ public class AmelioAtt extends Form implements Runnable {
   /**
    * haut is disabled, so its title text cannot be edited.
    */
-  static Object lambda6() throws Throwable {
+  static Object hautReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Boolean.FALSE, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit33, Lit35, Boolean.TRUE, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit33, Lit36, Lit37, Lit7);
@@ -1081,7 +1081,7 @@ public class AmelioAtt extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit33, Lit40, Lit41, Lit7);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object hautDeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Boolean.FALSE, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit33, Lit35, Boolean.TRUE, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit33, Lit36, Lit37, Lit7);
@@ -1091,17 +1091,17 @@ public class AmelioAtt extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit33, Lit40, Lit41, Lit7);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object image1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit44, Lit45, Lit46, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit44, Lit47, "case.png", Lit4);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object image1DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit44, Lit45, Lit46, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit44, Lit47, "case.png", Lit4);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object retourReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit50, Lit9, Lit51, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit50, Lit36, Lit52, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit50, Lit53, "retour.png", Lit4);
@@ -1109,7 +1109,7 @@ public class AmelioAtt extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit50, Lit55, Lit56, Lit7);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object retourDeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit50, Lit9, Lit51, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit50, Lit36, Lit52, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit50, Lit53, "retour.png", Lit4);
@@ -1125,61 +1125,61 @@ public class AmelioAtt extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit58, "open another screen");
   }
 
-  static Object lambda12() throws Throwable {
+  static Object image6ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit62, Lit45, Lit46, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit62, Lit47, "case.png", Lit4);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object image6DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit62, Lit45, Lit46, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit62, Lit47, "case.png", Lit4);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object arrangementVertical2ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit65, Lit5, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit9, Lit66, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit29, Lit67, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit65, Lit53, "arriere-plan1.jpg", Lit4);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object arrangementVertical2DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit65, Lit5, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit9, Lit66, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit29, Lit67, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit65, Lit53, "arriere-plan1.jpg", Lit4);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object image19ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit70, Lit47, "case.png", Lit4);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object image19DeferredProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit70, Lit47, "case.png", Lit4);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object image25ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit73, Lit47, "case.png", Lit4);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object image25DeferredProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit73, Lit47, "case.png", Lit4);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object label1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit76, Lit35, Boolean.TRUE, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit76, Lit36, Lit77, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit76, Lit39, "Exercices", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit76, Lit40, Lit41, Lit7);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object label1DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit76, Lit35, Boolean.TRUE, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit76, Lit36, Lit77, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit76, Lit39, "Exercices", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit76, Lit40, Lit41, Lit7);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object zoneDeTexte2ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit80, Lit9, Lit81, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit80, Lit34, Boolean.FALSE, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit80, Lit35, Boolean.TRUE, Lit14);
@@ -1191,7 +1191,7 @@ public class AmelioAtt extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit80, Lit39, "OBJECTIF: Comprendre le caractère tactique de l'action-réaction.", Lit4);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object zoneDeTexte2DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit80, Lit9, Lit81, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit80, Lit34, Boolean.FALSE, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit80, Lit35, Boolean.TRUE, Lit14);
@@ -1202,7 +1202,7 @@ public class AmelioAtt extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit80, Lit39, "OBJECTIF: Comprendre le caractère tactique de l'action-réaction.", Lit4);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object zoneDeTexte4ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit86, Lit9, Lit87, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit86, Lit34, Boolean.FALSE, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit86, Lit29, Lit88, Lit7);
@@ -1211,7 +1211,7 @@ public class AmelioAtt extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit86, Lit39, "Désigner un défenseur et un attaquant avant le duel. L'attaquant démarre à genoux face au défenseur en boule. Avant de lancer le duel, l'attaquant annonce discrètement son intention au juge > 3ème élève: Soit retournement avec un bras de levier, soit une suppression d'appuis, soit une combinaison des 2, puis cherche à faire réagir son adversaire pour faire aboutir son projet.", Lit4);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object zoneDeTexte4DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit86, Lit9, Lit87, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit86, Lit34, Boolean.FALSE, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit86, Lit29, Lit88, Lit7);
@@ -1224,14 +1224,14 @@ public class AmelioAtt extends Form implements Runnable {
    * All four LireExo buttons share this style. Their colours come from the two-word literals built
    * in the static block.
    */
-  static Object lambda26() throws Throwable {
+  static Object lireExo1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit91, Lit9, Lit92, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit91, Lit54, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit91, Lit39, "Voir exercice", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit91, Lit55, Lit93, Lit7);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object lireExo1DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit91, Lit9, Lit92, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit91, Lit54, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit91, Lit39, "Voir exercice", Lit4);
@@ -1247,33 +1247,33 @@ public class AmelioAtt extends Form implements Runnable {
     return runtime.callComponentMethod(Lit23, Lit95, LList.Empty, LList.Empty);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object image9ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit98, Lit47, "trait2.png", Lit4);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object image9DeferredProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit98, Lit47, "trait2.png", Lit4);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object exo1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit23, Lit45, Lit101, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit23, Lit29, Lit102, Lit7);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object exo1DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit23, Lit45, Lit101, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit23, Lit29, Lit102, Lit7);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object image21ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit105, Lit47, "case25.png", Lit4);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object image21DeferredProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit105, Lit47, "case25.png", Lit4);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object zoneDeTexte5ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit108, Lit9, Lit109, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit108, Lit34, Boolean.FALSE, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit108, Lit29, Lit110, Lit7);
@@ -1282,7 +1282,7 @@ public class AmelioAtt extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit108, Lit39, "Même chose que la situation précédente mais c'est le juge qui au fil des duels, annonce discrètement à l'attaquant le type de retournement à réaliser au regard des points faibles observés soit chez l'attaquant, soit chez le défenseur.", Lit4);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object zoneDeTexte5DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit108, Lit9, Lit109, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit108, Lit34, Boolean.FALSE, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit108, Lit29, Lit110, Lit7);
@@ -1291,14 +1291,14 @@ public class AmelioAtt extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit108, Lit39, "Même chose que la situation précédente mais c'est le juge qui au fil des duels, annonce discrètement à l'attaquant le type de retournement à réaliser au regard des points faibles observés soit chez l'attaquant, soit chez le défenseur.", Lit4);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object lireExo2ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit113, Lit9, Lit114, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit113, Lit54, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit113, Lit39, "Voir exercice", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit113, Lit55, Lit115, Lit7);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object lireExo2DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit113, Lit9, Lit114, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit113, Lit54, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit113, Lit39, "Voir exercice", Lit4);
@@ -1313,33 +1313,33 @@ public class AmelioAtt extends Form implements Runnable {
     return runtime.callComponentMethod(Lit22, Lit95, LList.Empty, LList.Empty);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object image10ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit119, Lit47, "trait2.png", Lit4);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object image10DeferredProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit119, Lit47, "trait2.png", Lit4);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object exo2ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit22, Lit45, Lit101, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit22, Lit29, Lit102, Lit7);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object exo2DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit22, Lit45, Lit101, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit22, Lit29, Lit102, Lit7);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object image22ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit124, Lit47, "case25.png", Lit4);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object image22DeferredProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit124, Lit47, "case25.png", Lit4);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object zoneDeTexte6ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit127, Lit9, Lit128, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit127, Lit34, Boolean.FALSE, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit127, Lit29, Lit129, Lit7);
@@ -1348,7 +1348,7 @@ public class AmelioAtt extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit127, Lit39, "Toujours un attaquant et un défenseur désigné avant le duel + un arbitre. L'attaquant fait ce qu'il veut mais n'a pas le droit de réaliser 2 fois de suite le même type de retournement (Ce qui doit aider le défenseur à comprendre et donc anticiper un peu plus les projets de l'attaque)", Lit4);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object zoneDeTexte6DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit127, Lit9, Lit128, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit127, Lit34, Boolean.FALSE, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit127, Lit29, Lit129, Lit7);
@@ -1357,14 +1357,14 @@ public class AmelioAtt extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit127, Lit39, "Toujours un attaquant et un défenseur désigné avant le duel + un arbitre. L'attaquant fait ce qu'il veut mais n'a pas le droit de réaliser 2 fois de suite le même type de retournement (Ce qui doit aider le défenseur à comprendre et donc anticiper un peu plus les projets de l'attaque)", Lit4);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object lireExo3ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit132, Lit9, Lit133, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit132, Lit54, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit132, Lit39, "Voir exercice", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit132, Lit55, Lit134, Lit7);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object lireExo3DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit132, Lit9, Lit133, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit132, Lit54, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit132, Lit39, "Voir exercice", Lit4);
@@ -1379,33 +1379,33 @@ public class AmelioAtt extends Form implements Runnable {
     return runtime.callComponentMethod(Lit21, Lit95, LList.Empty, LList.Empty);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object image11ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit138, Lit47, "trait2.png", Lit4);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object image11DeferredProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit138, Lit47, "trait2.png", Lit4);
   }
 
-  static Object lambda50() throws Throwable {
+  static Object exo3ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit21, Lit45, Lit101, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit21, Lit29, Lit102, Lit7);
   }
 
-  static Object lambda51() throws Throwable {
+  static Object exo3DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit21, Lit45, Lit101, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit21, Lit29, Lit102, Lit7);
   }
 
-  static Object lambda52() throws Throwable {
+  static Object image23ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit143, Lit47, "case25.png", Lit4);
   }
 
-  static Object lambda53() throws Throwable {
+  static Object image23DeferredProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit143, Lit47, "case25.png", Lit4);
   }
 
-  static Object lambda54() throws Throwable {
+  static Object zoneDeTexte7ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit146, Lit9, Lit147, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit146, Lit34, Boolean.FALSE, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit146, Lit29, Lit148, Lit7);
@@ -1414,7 +1414,7 @@ public class AmelioAtt extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit146, Lit39, "Un attaquant et un défenseur désigné avant le duel. L'attaquant doit réaliser le plus de retournements possibles en 1 minute sur un défenseur actif (Saisie de jambe autorisée, etc...). A chaque retournement, le défenseur se replace immédiatement en boule face à l'attaquant.", Lit4);
   }
 
-  static Object lambda55() throws Throwable {
+  static Object zoneDeTexte7DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit146, Lit9, Lit147, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit146, Lit34, Boolean.FALSE, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit146, Lit29, Lit148, Lit7);
@@ -1423,14 +1423,14 @@ public class AmelioAtt extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit146, Lit39, "Un attaquant et un défenseur désigné avant le duel. L'attaquant doit réaliser le plus de retournements possibles en 1 minute sur un défenseur actif (Saisie de jambe autorisée, etc...). A chaque retournement, le défenseur se replace immédiatement en boule face à l'attaquant.", Lit4);
   }
 
-  static Object lambda56() throws Throwable {
+  static Object lireExo4ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit151, Lit9, Lit152, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit151, Lit54, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit151, Lit39, "Voir exercice", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit151, Lit55, Lit153, Lit7);
   }
 
-  static Object lambda57() throws Throwable {
+  static Object lireExo4DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit151, Lit9, Lit152, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit151, Lit54, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit151, Lit39, "Voir exercice", Lit4);
@@ -1445,45 +1445,45 @@ public class AmelioAtt extends Form implements Runnable {
     return runtime.callComponentMethod(Lit19, Lit95, LList.Empty, LList.Empty);
   }
 
-  static Object lambda58() throws Throwable {
+  static Object image24ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit157, Lit47, "trait2.png", Lit4);
   }
 
-  static Object lambda59() throws Throwable {
+  static Object image24DeferredProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit157, Lit47, "trait2.png", Lit4);
   }
 
-  static Object lambda60() throws Throwable {
+  static Object exo4ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit19, Lit45, Lit101, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit19, Lit29, Lit102, Lit7);
   }
 
-  static Object lambda61() throws Throwable {
+  static Object exo4DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit19, Lit45, Lit101, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit19, Lit29, Lit102, Lit7);
   }
 
-  static Object lambda62() throws Throwable {
+  static Object image26ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit162, Lit47, "case25.png", Lit4);
   }
 
-  static Object lambda63() throws Throwable {
+  static Object image26DeferredProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit162, Lit47, "case25.png", Lit4);
   }
 
-  static Object lambda64() throws Throwable {
+  static Object image12ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit165, Lit47, "case.png", Lit4);
   }
 
-  static Object lambda65() throws Throwable {
+  static Object image12DeferredProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit165, Lit47, "case.png", Lit4);
   }
 
-  static Object lambda66() throws Throwable {
+  static Object image13ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit168, Lit47, "flechehaut.png", Lit4);
   }
 
-  static Object lambda67() throws Throwable {
+  static Object image13DeferredProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit168, Lit47, "flechehaut.png", Lit4);
   }
 
@@ -1859,7 +1859,7 @@ public class AmelioAtt extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 

@@ -679,7 +679,7 @@ public class BrasDeLevier extends Form implements Runnable {
       return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -687,7 +687,7 @@ public class BrasDeLevier extends Form implements Runnable {
    * Form property block. Each call gives the component symbol, the property, the value and a type
    * symbol (text, boolean or number) that the value is coerced to.
    */
-  static Object lambda3() throws Throwable {
+  static Object formProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "JudoC3V2", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "arriereplan3.png", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
@@ -698,22 +698,23 @@ public class BrasDeLevier extends Form implements Runnable {
   }
 
   /**
-   * From here on the property blocks come in identical pairs (lambda4/lambda5, lambda6/lambda7 and
-   * so on). A change to one member belongs in the other as well.
+   * From here on the property blocks come in identical pairs (arrangementVertical1ReplProps and
+   * arrangementVertical1DeferredProps, and so on for each component). A change to one member
+   * belongs in the other as well.
    */
-  static Object lambda4() throws Throwable {
+  static Object arrangementVertical1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit18, Lit22, Lit23, Lit21);
     return runtime.setAndCoerceProperty$Ex(Lit18, Lit24, Lit25, Lit21);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object arrangementVertical1DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit18, Lit22, Lit23, Lit21);
     return runtime.setAndCoerceProperty$Ex(Lit18, Lit24, Lit25, Lit21);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object zoneDeTexte1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Boolean.FALSE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit28, Lit30, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit28, Lit31, Lit32, Lit21);
@@ -723,7 +724,7 @@ public class BrasDeLevier extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit28, Lit35, Lit36, Lit21);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object zoneDeTexte1DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Boolean.FALSE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit28, Lit30, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit28, Lit31, Lit32, Lit21);
@@ -733,17 +734,17 @@ public class BrasDeLevier extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit28, Lit35, Lit36, Lit21);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object image1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Lit41, Lit21);
     return runtime.setAndCoerceProperty$Ex(Lit39, Lit42, "case.png", Lit4);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object image1DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Lit41, Lit21);
     return runtime.setAndCoerceProperty$Ex(Lit39, Lit42, "case.png", Lit4);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object retourReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit45, Lit22, Lit46, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit45, Lit31, Lit47, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit45, Lit48, "retour.png", Lit4);
@@ -751,7 +752,7 @@ public class BrasDeLevier extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit45, Lit50, Lit51, Lit21);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object retourDeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit45, Lit22, Lit46, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit45, Lit31, Lit47, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit45, Lit48, "retour.png", Lit4);
@@ -769,59 +770,59 @@ public class BrasDeLevier extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda12() throws Throwable {
+  static Object image6ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit57, Lit40, Lit41, Lit21);
     return runtime.setAndCoerceProperty$Ex(Lit57, Lit42, "case.png", Lit4);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object image6DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit57, Lit40, Lit41, Lit21);
     return runtime.setAndCoerceProperty$Ex(Lit57, Lit42, "case.png", Lit4);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object arrangementVertical2ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit60, Lit19, Lit20, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit60, Lit24, Lit61, Lit21);
     return runtime.setAndCoerceProperty$Ex(Lit60, Lit48, "arriere-plan1.jpg", Lit4);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object arrangementVertical2DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit60, Lit19, Lit20, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit60, Lit24, Lit61, Lit21);
     return runtime.setAndCoerceProperty$Ex(Lit60, Lit48, "arriere-plan1.jpg", Lit4);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object image15ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit64, Lit42, "case.png", Lit4);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object image15DeferredProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit64, Lit42, "case.png", Lit4);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object image16ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit67, Lit42, "case25.png", Lit4);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object image16DeferredProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit67, Lit42, "case25.png", Lit4);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object label1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit70, Lit30, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit70, Lit31, Lit71, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit70, Lit34, "Exercices", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit70, Lit35, Lit36, Lit21);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object label1DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit70, Lit30, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit70, Lit31, Lit71, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit70, Lit34, "Exercices", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit70, Lit35, Lit36, Lit21);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object zoneDeTexte2ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit74, Lit22, Lit75, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit74, Lit30, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit74, Lit31, Lit47, Lit21);
@@ -831,7 +832,7 @@ public class BrasDeLevier extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit74, Lit34, "OBJECTIF: Être capable de retourner son partenaire en défense avec des bras de levier.", Lit4);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object zoneDeTexte2DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit74, Lit22, Lit75, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit74, Lit30, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit74, Lit31, Lit47, Lit21);
@@ -841,7 +842,7 @@ public class BrasDeLevier extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit74, Lit34, "OBJECTIF: Être capable de retourner son partenaire en défense avec des bras de levier.", Lit4);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object zoneDeTexte4ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit80, Lit22, Lit81, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit80, Lit24, Lit82, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit80, Lit33, "Nucance pour Zone_de_texte4", Lit4);
@@ -849,7 +850,7 @@ public class BrasDeLevier extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit80, Lit34, "Sur un partenaire à 4 pattes posées sur les mains et se laissant faire, réalise des retournements avec des bras de levier à droite et à gauche (Reproduit ce qu'il y a sur la vidéo).", Lit4);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object zoneDeTexte4DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit80, Lit22, Lit81, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit80, Lit24, Lit82, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit80, Lit33, "Nucance pour Zone_de_texte4", Lit4);
@@ -857,14 +858,14 @@ public class BrasDeLevier extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit80, Lit34, "Sur un partenaire à 4 pattes posées sur les mains et se laissant faire, réalise des retournements avec des bras de levier à droite et à gauche (Reproduit ce qu'il y a sur la vidéo).", Lit4);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object lireExo1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit85, Lit22, Lit86, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit85, Lit49, Lit20, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit85, Lit34, "Voir exercice", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit85, Lit50, Lit87, Lit21);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object lireExo1DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit85, Lit22, Lit86, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit85, Lit49, Lit20, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit85, Lit34, "Voir exercice", Lit4);
@@ -880,33 +881,33 @@ public class BrasDeLevier extends Form implements Runnable {
     return runtime.callComponentMethod(Lit14, Lit89, LList.Empty, LList.Empty);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object image9ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit93, Lit42, "trait2.png", Lit4);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object image9DeferredProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit93, Lit42, "trait2.png", Lit4);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object exo1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit14, Lit40, Lit96, Lit21);
     return runtime.setAndCoerceProperty$Ex(Lit14, Lit24, Lit97, Lit21);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object exo1DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit14, Lit40, Lit96, Lit21);
     return runtime.setAndCoerceProperty$Ex(Lit14, Lit24, Lit97, Lit21);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object image17ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit100, Lit42, "case25.png", Lit4);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object image17DeferredProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit100, Lit42, "case25.png", Lit4);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object zoneDeTexte5ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit103, Lit22, Lit104, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit103, Lit24, Lit105, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit103, Lit33, "Nucance pour Zone_de_texte5", Lit4);
@@ -914,7 +915,7 @@ public class BrasDeLevier extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit103, Lit34, "Même chose que la situation précédente, mais ton partenaire est à 4 pattes posées sur les coudes.", Lit4);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object zoneDeTexte5DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit103, Lit22, Lit104, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit103, Lit24, Lit105, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit103, Lit33, "Nucance pour Zone_de_texte5", Lit4);
@@ -922,14 +923,14 @@ public class BrasDeLevier extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit103, Lit34, "Même chose que la situation précédente, mais ton partenaire est à 4 pattes posées sur les coudes.", Lit4);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object lireExo2ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit108, Lit22, Lit109, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit108, Lit49, Lit20, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit108, Lit34, "Voir exercice", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit108, Lit50, Lit110, Lit21);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object lireExo2DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit108, Lit22, Lit109, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit108, Lit49, Lit20, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit108, Lit34, "Voir exercice", Lit4);
@@ -944,33 +945,33 @@ public class BrasDeLevier extends Form implements Runnable {
     return runtime.callComponentMethod(Lit12, Lit89, LList.Empty, LList.Empty);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object image10ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit114, Lit42, "trait2.png", Lit4);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object image10DeferredProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit114, Lit42, "trait2.png", Lit4);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object exo2ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit12, Lit40, Lit96, Lit21);
     return runtime.setAndCoerceProperty$Ex(Lit12, Lit24, Lit97, Lit21);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object exo2DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit12, Lit40, Lit96, Lit21);
     return runtime.setAndCoerceProperty$Ex(Lit12, Lit24, Lit97, Lit21);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object image18ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit119, Lit42, "case25.png", Lit4);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object image18DeferredProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit119, Lit42, "case25.png", Lit4);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object zoneDeTexte6ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit122, Lit22, Lit123, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit122, Lit24, Lit124, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit122, Lit33, "Nucance pour Zone_de_texte6", Lit4);
@@ -978,7 +979,7 @@ public class BrasDeLevier extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit122, Lit34, "Cette fois-ci ton partenaire est toujours à 4 pattes posées sur les mains mais ne se laisse pas faire (il cherche à garder sa position 4 pattes et à se mettre face à toi sans cherche à t'attraper les jambes).", Lit4);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object zoneDeTexte6DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit122, Lit22, Lit123, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit122, Lit24, Lit124, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit122, Lit33, "Nucance pour Zone_de_texte6", Lit4);
@@ -986,31 +987,31 @@ public class BrasDeLevier extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit122, Lit34, "Cette fois-ci ton partenaire est toujours à 4 pattes posées sur les mains mais ne se laisse pas faire (il cherche à garder sa position 4 pattes et à se mettre face à toi sans cherche à t'attraper les jambes).", Lit4);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object image11ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit127, Lit42, "trait2.png", Lit4);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object image11DeferredProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit127, Lit42, "trait2.png", Lit4);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object image19ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit130, Lit42, "duel1.png", Lit4);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object image19DeferredProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit130, Lit42, "duel1.png", Lit4);
   }
 
-  static Object lambda50() throws Throwable {
+  static Object image23ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit133, Lit42, "case25.png", Lit4);
   }
 
-  static Object lambda51() throws Throwable {
+  static Object image23DeferredProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit133, Lit42, "case25.png", Lit4);
   }
 
-  static Object lambda52() throws Throwable {
+  static Object zoneDeTexte7ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit136, Lit22, Lit137, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit136, Lit24, Lit138, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit136, Lit33, "Nucance pour Zone_de_texte7", Lit4);
@@ -1018,7 +1019,7 @@ public class BrasDeLevier extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit136, Lit34, "Même chose que la situation précédente, mais cette fois-ci le partenaire est à 4 pattes posées sur les coudes, ne se laisse pas faire et peut t'attraper les jambes.", Lit4);
   }
 
-  static Object lambda53() throws Throwable {
+  static Object zoneDeTexte7DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit136, Lit22, Lit137, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit136, Lit24, Lit138, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit136, Lit33, "Nucance pour Zone_de_texte7", Lit4);
@@ -1026,43 +1027,43 @@ public class BrasDeLevier extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit136, Lit34, "Même chose que la situation précédente, mais cette fois-ci le partenaire est à 4 pattes posées sur les coudes, ne se laisse pas faire et peut t'attraper les jambes.", Lit4);
   }
 
-  static Object lambda54() throws Throwable {
+  static Object image20ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit141, Lit42, "trait2.png", Lit4);
   }
 
-  static Object lambda55() throws Throwable {
+  static Object image20DeferredProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit141, Lit42, "trait2.png", Lit4);
   }
 
-  static Object lambda56() throws Throwable {
+  static Object image21ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit144, Lit42, "Duel2.png", Lit4);
   }
 
-  static Object lambda57() throws Throwable {
+  static Object image21DeferredProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit144, Lit42, "Duel2.png", Lit4);
   }
 
-  static Object lambda58() throws Throwable {
+  static Object image22ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit147, Lit42, "case25.png", Lit4);
   }
 
-  static Object lambda59() throws Throwable {
+  static Object image22DeferredProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit147, Lit42, "case25.png", Lit4);
   }
 
-  static Object lambda60() throws Throwable {
+  static Object image12ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit150, Lit42, "case.png", Lit4);
   }
 
-  static Object lambda61() throws Throwable {
+  static Object image12DeferredProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit150, Lit42, "case.png", Lit4);
   }
 
-  static Object lambda62() throws Throwable {
+  static Object image13ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit153, Lit42, "flechehaut.png", Lit4);
   }
 
-  static Object lambda63() throws Throwable {
+  static Object image13DeferredProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit153, Lit42, "flechehaut.png", Lit4);
   }
 

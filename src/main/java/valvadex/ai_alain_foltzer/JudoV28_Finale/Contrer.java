@@ -911,7 +911,7 @@ public class Contrer extends Form implements Runnable {
      * Sets the same form properties, in the same order, as the REPL branch of run; the two lists
      * must be kept in step.
      */
-    static Object lambda3() throws Throwable {
+    static Object formProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "JudoC3V2", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "arriereplan3.png", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
@@ -936,11 +936,12 @@ public class Contrer extends Form implements Runnable {
     }
 
     /**
-     * This body and lambda5 carry the same property list. The pairs that follow, from
-     * lambda6/lambda7 to lambda66/lambda67, work the same way, so an edit to one body must be
+     * This body and arrangementVertical1DeferredProps carry the same property list. The pairs that
+     * follow, from zoneDeTexte1ReplProps/zoneDeTexte1DeferredProps to
+     * image13ReplProps/image13DeferredProps, work the same way, so an edit to one body must be
      * copied to its twin.
      */
-    static Object lambda4() throws Throwable {
+    static Object arrangementVertical1ReplProps() throws Throwable {
         // The last argument is the coercion tag: number (Lit23) for numeric values, boolean (Lit7)
         // for flags, text (Lit4) for strings.
         runtime.setAndCoerceProperty$Ex(Lit20, Lit21, Lit22, Lit23);
@@ -949,7 +950,7 @@ public class Contrer extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit20, Lit26, Lit27, Lit23);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object arrangementVertical1DeferredProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit20, Lit21, Lit22, Lit23);
         runtime.setAndCoerceProperty$Ex(Lit20, Lit24, Lit25, Lit23);
         return runtime.setAndCoerceProperty$Ex(Lit20, Lit26, Lit27, Lit23);
@@ -959,7 +960,7 @@ public class Contrer extends Form implements Runnable {
      * Zone_de_texte1 is disabled, bold and multi-line, so it shows its fixed text without
      * accepting input.
      */
-    static Object lambda6() throws Throwable {
+    static Object zoneDeTexte1ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Boolean.FALSE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit30, Lit32, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit30, Lit33, Lit34, Lit23);
@@ -970,7 +971,7 @@ public class Contrer extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit30, Lit38, Lit39, Lit23);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object zoneDeTexte1DeferredProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Boolean.FALSE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit30, Lit32, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit30, Lit33, Lit34, Lit23);
@@ -981,17 +982,17 @@ public class Contrer extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit30, Lit38, Lit39, Lit23);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object image1ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Lit44, Lit23);
         return runtime.setAndCoerceProperty$Ex(Lit42, Lit45, "case.png", Lit4);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object image1DeferredProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Lit44, Lit23);
         return runtime.setAndCoerceProperty$Ex(Lit42, Lit45, "case.png", Lit4);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object retourReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit48, Lit24, Lit49, Lit23);
         runtime.setAndCoerceProperty$Ex(Lit48, Lit33, Lit50, Lit23);
         runtime.setAndCoerceProperty$Ex(Lit48, Lit51, "retour.png", Lit4);
@@ -999,7 +1000,7 @@ public class Contrer extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit48, Lit53, Lit54, Lit23);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object retourDeferredProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit48, Lit24, Lit49, Lit23);
         runtime.setAndCoerceProperty$Ex(Lit48, Lit33, Lit50, Lit23);
         runtime.setAndCoerceProperty$Ex(Lit48, Lit51, "retour.png", Lit4);
@@ -1019,59 +1020,59 @@ public class Contrer extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda12() throws Throwable {
+    static Object image6ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit60, Lit43, Lit44, Lit23);
         return runtime.setAndCoerceProperty$Ex(Lit60, Lit45, "case.png", Lit4);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object image6DeferredProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit60, Lit43, Lit44, Lit23);
         return runtime.setAndCoerceProperty$Ex(Lit60, Lit45, "case.png", Lit4);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object arrangementVertical2ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit63, Lit21, Lit22, Lit23);
         runtime.setAndCoerceProperty$Ex(Lit63, Lit26, Lit64, Lit23);
         return runtime.setAndCoerceProperty$Ex(Lit63, Lit51, "arriere-plan1.jpg", Lit4);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object arrangementVertical2DeferredProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit63, Lit21, Lit22, Lit23);
         runtime.setAndCoerceProperty$Ex(Lit63, Lit26, Lit64, Lit23);
         return runtime.setAndCoerceProperty$Ex(Lit63, Lit51, "arriere-plan1.jpg", Lit4);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object image15ReplProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit67, Lit45, "case.png", Lit4);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object image15DeferredProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit67, Lit45, "case.png", Lit4);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object image18ReplProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit70, Lit45, "case.png", Lit4);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object image18DeferredProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit70, Lit45, "case.png", Lit4);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object label1ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit73, Lit32, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit73, Lit33, Lit74, Lit23);
         runtime.setAndCoerceProperty$Ex(Lit73, Lit37, "Exercices", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit73, Lit38, Lit39, Lit23);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object label1DeferredProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit73, Lit32, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit73, Lit33, Lit74, Lit23);
         runtime.setAndCoerceProperty$Ex(Lit73, Lit37, "Exercices", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit73, Lit38, Lit39, Lit23);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object zoneDeTexte2ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit77, Lit24, Lit78, Lit23);
         runtime.setAndCoerceProperty$Ex(Lit77, Lit31, Boolean.FALSE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit77, Lit32, Boolean.TRUE, Lit7);
@@ -1084,7 +1085,7 @@ public class Contrer extends Form implements Runnable {
                 Lit4);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object zoneDeTexte2DeferredProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit77, Lit24, Lit78, Lit23);
         runtime.setAndCoerceProperty$Ex(Lit77, Lit31, Boolean.FALSE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit77, Lit32, Boolean.TRUE, Lit7);
@@ -1097,7 +1098,7 @@ public class Contrer extends Form implements Runnable {
                 Lit4);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object zoneDeTexte4ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit82, Lit24, Lit83, Lit23);
         runtime.setAndCoerceProperty$Ex(Lit82, Lit31, Boolean.FALSE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit82, Lit26, Lit84, Lit23);
@@ -1108,7 +1109,7 @@ public class Contrer extends Form implements Runnable {
                 Lit4);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object zoneDeTexte4DeferredProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit82, Lit24, Lit83, Lit23);
         runtime.setAndCoerceProperty$Ex(Lit82, Lit31, Boolean.FALSE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit82, Lit26, Lit84, Lit23);
@@ -1119,14 +1120,14 @@ public class Contrer extends Form implements Runnable {
                 Lit4);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object lireExo1ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit87, Lit24, Lit88, Lit23);
         runtime.setAndCoerceProperty$Ex(Lit87, Lit52, Lit22, Lit23);
         runtime.setAndCoerceProperty$Ex(Lit87, Lit37, "Voir exercice", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit87, Lit53, Lit89, Lit23);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object lireExo1DeferredProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit87, Lit24, Lit88, Lit23);
         runtime.setAndCoerceProperty$Ex(Lit87, Lit52, Lit22, Lit23);
         runtime.setAndCoerceProperty$Ex(Lit87, Lit37, "Voir exercice", Lit4);
@@ -1140,33 +1141,33 @@ public class Contrer extends Form implements Runnable {
         return runtime.callComponentMethod(Lit16, Lit91, LList.Empty, LList.Empty);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object image9ReplProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit95, Lit45, "trait2.png", Lit4);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object image9DeferredProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit95, Lit45, "trait2.png", Lit4);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object exo1ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit16, Lit43, Lit98, Lit23);
         return runtime.setAndCoerceProperty$Ex(Lit16, Lit26, Lit99, Lit23);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object exo1DeferredProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit16, Lit43, Lit98, Lit23);
         return runtime.setAndCoerceProperty$Ex(Lit16, Lit26, Lit99, Lit23);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object image19ReplProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit102, Lit45, "case25.png", Lit4);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object image19DeferredProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit102, Lit45, "case25.png", Lit4);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object zoneDeTexte5ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit105, Lit24, Lit106, Lit23);
         runtime.setAndCoerceProperty$Ex(Lit105, Lit31, Boolean.FALSE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit105, Lit26, Lit107, Lit23);
@@ -1176,7 +1177,7 @@ public class Contrer extends Form implements Runnable {
                 "Idem mais sur un partenaire qui ne se laisse pas faire (Duel)", Lit4);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object zoneDeTexte5DeferredProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit105, Lit24, Lit106, Lit23);
         runtime.setAndCoerceProperty$Ex(Lit105, Lit31, Boolean.FALSE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit105, Lit26, Lit107, Lit23);
@@ -1186,14 +1187,14 @@ public class Contrer extends Form implements Runnable {
                 "Idem mais sur un partenaire qui ne se laisse pas faire (Duel)", Lit4);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object lireExo2ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit110, Lit24, Lit111, Lit23);
         runtime.setAndCoerceProperty$Ex(Lit110, Lit52, Lit22, Lit23);
         runtime.setAndCoerceProperty$Ex(Lit110, Lit37, "Voir exercice", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit110, Lit53, Lit112, Lit23);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object lireExo2DeferredProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit110, Lit24, Lit111, Lit23);
         runtime.setAndCoerceProperty$Ex(Lit110, Lit52, Lit22, Lit23);
         runtime.setAndCoerceProperty$Ex(Lit110, Lit37, "Voir exercice", Lit4);
@@ -1205,33 +1206,33 @@ public class Contrer extends Form implements Runnable {
         return runtime.callComponentMethod(Lit15, Lit91, LList.Empty, LList.Empty);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object image16ReplProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit116, Lit45, "trait2.png", Lit4);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object image16DeferredProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit116, Lit45, "trait2.png", Lit4);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object exo2ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit15, Lit43, Lit98, Lit23);
         return runtime.setAndCoerceProperty$Ex(Lit15, Lit26, Lit99, Lit23);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object exo2DeferredProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit15, Lit43, Lit98, Lit23);
         return runtime.setAndCoerceProperty$Ex(Lit15, Lit26, Lit99, Lit23);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object image20ReplProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit121, Lit45, "case25.png", Lit4);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object image20DeferredProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit121, Lit45, "case25.png", Lit4);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object zoneDeTexte6ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit124, Lit24, Lit125, Lit23);
         runtime.setAndCoerceProperty$Ex(Lit124, Lit26, Lit126, Lit23);
         runtime.setAndCoerceProperty$Ex(Lit124, Lit35, "Nucance pour Zone_de_texte6", Lit4);
@@ -1241,7 +1242,7 @@ public class Contrer extends Form implements Runnable {
                 Lit4);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object zoneDeTexte6DeferredProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit124, Lit24, Lit125, Lit23);
         runtime.setAndCoerceProperty$Ex(Lit124, Lit26, Lit126, Lit23);
         runtime.setAndCoerceProperty$Ex(Lit124, Lit35, "Nucance pour Zone_de_texte6", Lit4);
@@ -1251,14 +1252,14 @@ public class Contrer extends Form implements Runnable {
                 Lit4);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object lireExo3ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit129, Lit24, Lit130, Lit23);
         runtime.setAndCoerceProperty$Ex(Lit129, Lit52, Lit22, Lit23);
         runtime.setAndCoerceProperty$Ex(Lit129, Lit37, "Voir exercice", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit129, Lit53, Lit131, Lit23);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object lireExo3DeferredProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit129, Lit24, Lit130, Lit23);
         runtime.setAndCoerceProperty$Ex(Lit129, Lit52, Lit22, Lit23);
         runtime.setAndCoerceProperty$Ex(Lit129, Lit37, "Voir exercice", Lit4);
@@ -1270,33 +1271,33 @@ public class Contrer extends Form implements Runnable {
         return runtime.callComponentMethod(Lit14, Lit91, LList.Empty, LList.Empty);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object image17ReplProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit135, Lit45, "trait2.png", Lit4);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object image17DeferredProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit135, Lit45, "trait2.png", Lit4);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object exo3ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit14, Lit43, Lit98, Lit23);
         return runtime.setAndCoerceProperty$Ex(Lit14, Lit26, Lit99, Lit23);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object exo3DeferredProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit14, Lit43, Lit98, Lit23);
         return runtime.setAndCoerceProperty$Ex(Lit14, Lit26, Lit99, Lit23);
     }
 
-    static Object lambda52() throws Throwable {
+    static Object image21ReplProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit140, Lit45, "case25.png", Lit4);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object image21DeferredProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit140, Lit45, "case25.png", Lit4);
     }
 
-    static Object lambda54() throws Throwable {
+    static Object zoneDeTexte7ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit143, Lit24, Lit144, Lit23);
         runtime.setAndCoerceProperty$Ex(Lit143, Lit26, Lit145, Lit23);
         runtime.setAndCoerceProperty$Ex(Lit143, Lit35, "Nucance pour Zone_de_texte7", Lit4);
@@ -1306,7 +1307,7 @@ public class Contrer extends Form implements Runnable {
                 Lit4);
     }
 
-    static Object lambda55() throws Throwable {
+    static Object zoneDeTexte7DeferredProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit143, Lit24, Lit144, Lit23);
         runtime.setAndCoerceProperty$Ex(Lit143, Lit26, Lit145, Lit23);
         runtime.setAndCoerceProperty$Ex(Lit143, Lit35, "Nucance pour Zone_de_texte7", Lit4);
@@ -1316,14 +1317,14 @@ public class Contrer extends Form implements Runnable {
                 Lit4);
     }
 
-    static Object lambda56() throws Throwable {
+    static Object lireExo4ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit148, Lit24, Lit149, Lit23);
         runtime.setAndCoerceProperty$Ex(Lit148, Lit52, Lit22, Lit23);
         runtime.setAndCoerceProperty$Ex(Lit148, Lit37, "Voir exercice", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit148, Lit53, Lit150, Lit23);
     }
 
-    static Object lambda57() throws Throwable {
+    static Object lireExo4DeferredProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit148, Lit24, Lit149, Lit23);
         runtime.setAndCoerceProperty$Ex(Lit148, Lit52, Lit22, Lit23);
         runtime.setAndCoerceProperty$Ex(Lit148, Lit37, "Voir exercice", Lit4);
@@ -1335,45 +1336,45 @@ public class Contrer extends Form implements Runnable {
         return runtime.callComponentMethod(Lit12, Lit91, LList.Empty, LList.Empty);
     }
 
-    static Object lambda58() throws Throwable {
+    static Object image22ReplProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit154, Lit45, "trait2.png", Lit4);
     }
 
-    static Object lambda59() throws Throwable {
+    static Object image22DeferredProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit154, Lit45, "trait2.png", Lit4);
     }
 
-    static Object lambda60() throws Throwable {
+    static Object exo4ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit12, Lit43, Lit98, Lit23);
         return runtime.setAndCoerceProperty$Ex(Lit12, Lit26, Lit99, Lit23);
     }
 
-    static Object lambda61() throws Throwable {
+    static Object exo4DeferredProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit12, Lit43, Lit98, Lit23);
         return runtime.setAndCoerceProperty$Ex(Lit12, Lit26, Lit99, Lit23);
     }
 
-    static Object lambda62() throws Throwable {
+    static Object image23ReplProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit159, Lit45, "case25.png", Lit4);
     }
 
-    static Object lambda63() throws Throwable {
+    static Object image23DeferredProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit159, Lit45, "case25.png", Lit4);
     }
 
-    static Object lambda64() throws Throwable {
+    static Object image12ReplProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit162, Lit45, "case.png", Lit4);
     }
 
-    static Object lambda65() throws Throwable {
+    static Object image12DeferredProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit162, Lit45, "case.png", Lit4);
     }
 
-    static Object lambda66() throws Throwable {
+    static Object image13ReplProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit165, Lit45, "flechehaut.png", Lit4);
     }
 
-    static Object lambda67() throws Throwable {
+    static Object image13DeferredProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit165, Lit45, "flechehaut.png", Lit4);
     }
 
@@ -1735,7 +1736,7 @@ public class Contrer extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 

@@ -544,7 +544,7 @@ public class PrepaAtt extends Form implements Runnable {
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     // Outside the REPL branch, the form properties are wrapped in a Promise and forced by $define
-    // before components exist. The same values are repeated in lambda3, and the two must be
+    // before components exist. The same values are repeated in formProps, and the two must be
     // changed together.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "JudoC3V2", Lit4);
@@ -575,8 +575,8 @@ public class PrepaAtt extends Form implements Runnable {
     // assigned by name in $define.
     Arrangement_vertical1 = null;
     // Each component gets one thunk for the REPL branch and another for the queued branch. The
-    // matching lambdaN methods hold identical settings (lambda4/lambda5, lambda6/lambda7 and so
-    // on), so a change to one component must be made in both.
+    // matching ReplProps and DeferredProps methods hold identical settings, so a change to one
+    // component must be made in both.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit19, lambda$Fn3), $result);
     } else {
@@ -796,7 +796,7 @@ public class PrepaAtt extends Form implements Runnable {
    * Form-level properties applied to the form outside the REPL branch. They must match the values
    * set directly in run.
    */
-  static Object lambda3() throws Throwable {
+  static Object formProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "JudoC3V2", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "arriereplan3.png", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
@@ -818,13 +818,13 @@ public class PrepaAtt extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit15, Lit13, "/sdcard/download/judoc3/0B--Z-JxVGxDWSVVNdkRrMHBJdTg", Lit4);
   }
 
-  static Object lambda4() throws Throwable {
+  static Object arrangementVertical1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Lit21, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit19, Lit23, Lit24, Lit22);
     return runtime.setAndCoerceProperty$Ex(Lit19, Lit25, Lit26, Lit22);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object arrangementVertical1DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Lit21, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit19, Lit23, Lit24, Lit22);
     return runtime.setAndCoerceProperty$Ex(Lit19, Lit25, Lit26, Lit22);
@@ -833,7 +833,7 @@ public class PrepaAtt extends Form implements Runnable {
   /**
    * Zone_de_texte1 is disabled, so its text is display-only.
    */
-  static Object lambda6() throws Throwable {
+  static Object zoneDeTexte1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Boolean.FALSE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit29, Lit31, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit29, Lit32, Lit33, Lit22);
@@ -843,7 +843,7 @@ public class PrepaAtt extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit29, Lit36, Lit37, Lit22);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object zoneDeTexte1DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Boolean.FALSE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit29, Lit31, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit29, Lit32, Lit33, Lit22);
@@ -853,24 +853,24 @@ public class PrepaAtt extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit29, Lit36, Lit37, Lit22);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object image1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit40, Lit41, Lit42, Lit22);
     return runtime.setAndCoerceProperty$Ex(Lit40, Lit43, "case.png", Lit4);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object image1DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit40, Lit41, Lit42, Lit22);
     return runtime.setAndCoerceProperty$Ex(Lit40, Lit43, "case.png", Lit4);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object retourReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit46, Lit23, Lit47, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit46, Lit48, "retour.png", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit46, Lit49, Lit37, Lit22);
     return runtime.setAndCoerceProperty$Ex(Lit46, Lit50, Lit51, Lit22);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object retourDeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit46, Lit23, Lit47, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit46, Lit48, "retour.png", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit46, Lit49, Lit37, Lit22);
@@ -886,59 +886,59 @@ public class PrepaAtt extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit53, "open another screen");
   }
 
-  static Object lambda12() throws Throwable {
+  static Object image6ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit57, Lit41, Lit42, Lit22);
     return runtime.setAndCoerceProperty$Ex(Lit57, Lit43, "case.png", Lit4);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object image6DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit57, Lit41, Lit42, Lit22);
     return runtime.setAndCoerceProperty$Ex(Lit57, Lit43, "case.png", Lit4);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object arrangementVertical2ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit60, Lit20, Lit21, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit60, Lit25, Lit61, Lit22);
     return runtime.setAndCoerceProperty$Ex(Lit60, Lit48, "arriere-plan1.jpg", Lit4);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object arrangementVertical2DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit60, Lit20, Lit21, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit60, Lit25, Lit61, Lit22);
     return runtime.setAndCoerceProperty$Ex(Lit60, Lit48, "arriere-plan1.jpg", Lit4);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object image20ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit64, Lit43, "case.png", Lit4);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object image20DeferredProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit64, Lit43, "case.png", Lit4);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object image15ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit67, Lit43, "case.png", Lit4);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object image15DeferredProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit67, Lit43, "case.png", Lit4);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object label1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit70, Lit31, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit70, Lit32, Lit71, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit70, Lit35, "Exercices", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit70, Lit36, Lit37, Lit22);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object label1DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit70, Lit31, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit70, Lit32, Lit71, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit70, Lit35, "Exercices", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit70, Lit36, Lit37, Lit22);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object zoneDeTexte2ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit74, Lit23, Lit75, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit74, Lit30, Boolean.FALSE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit74, Lit31, Boolean.TRUE, Lit7);
@@ -950,7 +950,7 @@ public class PrepaAtt extends Form implements Runnable {
         "OBJECTIF: Placer son corps dans une situation favorable d'attaque", Lit4);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object zoneDeTexte2DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit74, Lit23, Lit75, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit74, Lit30, Boolean.FALSE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit74, Lit31, Boolean.TRUE, Lit7);
@@ -962,7 +962,7 @@ public class PrepaAtt extends Form implements Runnable {
         "OBJECTIF: Placer son corps dans une situation favorable d'attaque", Lit4);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object zoneDeTexte4ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit81, Lit23, Lit82, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit81, Lit30, Boolean.FALSE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit81, Lit25, Lit83, Lit22);
@@ -973,7 +973,7 @@ public class PrepaAtt extends Form implements Runnable {
         Lit4);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object zoneDeTexte4DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit81, Lit23, Lit82, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit81, Lit30, Boolean.FALSE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit81, Lit25, Lit83, Lit22);
@@ -984,14 +984,14 @@ public class PrepaAtt extends Form implements Runnable {
         Lit4);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object lireExo1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit86, Lit23, Lit87, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit86, Lit49, Lit21, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit86, Lit35, "Voir exercice", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit86, Lit50, Lit88, Lit22);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object lireExo1DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit86, Lit23, Lit87, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit86, Lit49, Lit21, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit86, Lit35, "Voir exercice", Lit4);
@@ -1007,33 +1007,33 @@ public class PrepaAtt extends Form implements Runnable {
     return runtime.callComponentMethod(Lit12, Lit90, LList.Empty, LList.Empty);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object image9ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit94, Lit43, "trait2.png", Lit4);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object image9DeferredProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit94, Lit43, "trait2.png", Lit4);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object exo1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit12, Lit41, Lit97, Lit22);
     return runtime.setAndCoerceProperty$Ex(Lit12, Lit25, Lit98, Lit22);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object exo1DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit12, Lit41, Lit97, Lit22);
     return runtime.setAndCoerceProperty$Ex(Lit12, Lit25, Lit98, Lit22);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object image16ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit101, Lit43, "case25.png", Lit4);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object image16DeferredProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit101, Lit43, "case25.png", Lit4);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object zoneDeTexte5ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit104, Lit23, Lit105, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit104, Lit30, Boolean.FALSE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit104, Lit25, Lit106, Lit22);
@@ -1044,7 +1044,7 @@ public class PrepaAtt extends Form implements Runnable {
         Lit4);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object zoneDeTexte5DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit104, Lit23, Lit105, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit104, Lit30, Boolean.FALSE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit104, Lit25, Lit106, Lit22);
@@ -1055,14 +1055,14 @@ public class PrepaAtt extends Form implements Runnable {
         Lit4);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object lireExo2ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit109, Lit23, Lit110, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit109, Lit49, Lit21, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit109, Lit35, "Voir exercice", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit109, Lit50, Lit111, Lit22);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object lireExo2DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit109, Lit23, Lit110, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit109, Lit49, Lit21, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit109, Lit35, "Voir exercice", Lit4);
@@ -1077,33 +1077,33 @@ public class PrepaAtt extends Form implements Runnable {
     return runtime.callComponentMethod(Lit14, Lit90, LList.Empty, LList.Empty);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object image10ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit115, Lit43, "trait2.png", Lit4);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object image10DeferredProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit115, Lit43, "trait2.png", Lit4);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object exo2ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit14, Lit41, Lit97, Lit22);
     return runtime.setAndCoerceProperty$Ex(Lit14, Lit25, Lit98, Lit22);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object exo2DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit14, Lit41, Lit97, Lit22);
     return runtime.setAndCoerceProperty$Ex(Lit14, Lit25, Lit98, Lit22);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object image17ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit120, Lit43, "case25.png", Lit4);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object image17DeferredProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit120, Lit43, "case25.png", Lit4);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object zoneDeTexte6ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit123, Lit23, Lit124, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit30, Boolean.FALSE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit25, Lit125, Lit22);
@@ -1114,7 +1114,7 @@ public class PrepaAtt extends Form implements Runnable {
         Lit4);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object zoneDeTexte6DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit123, Lit23, Lit124, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit30, Boolean.FALSE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit25, Lit125, Lit22);
@@ -1125,14 +1125,14 @@ public class PrepaAtt extends Form implements Runnable {
         Lit4);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object lireExo3ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit128, Lit23, Lit129, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit128, Lit49, Lit21, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit128, Lit35, "Voir exercice", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit128, Lit50, Lit130, Lit22);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object lireExo3DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit128, Lit23, Lit129, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit128, Lit49, Lit21, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit128, Lit35, "Voir exercice", Lit4);
@@ -1147,45 +1147,45 @@ public class PrepaAtt extends Form implements Runnable {
     return runtime.callComponentMethod(Lit15, Lit90, LList.Empty, LList.Empty);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object image18ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit134, Lit43, "trait2.png", Lit4);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object image18DeferredProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit134, Lit43, "trait2.png", Lit4);
   }
 
-  static Object lambda50() throws Throwable {
+  static Object exo3ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit15, Lit41, Lit97, Lit22);
     return runtime.setAndCoerceProperty$Ex(Lit15, Lit25, Lit98, Lit22);
   }
 
-  static Object lambda51() throws Throwable {
+  static Object exo3DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit15, Lit41, Lit97, Lit22);
     return runtime.setAndCoerceProperty$Ex(Lit15, Lit25, Lit98, Lit22);
   }
 
-  static Object lambda52() throws Throwable {
+  static Object image19ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit139, Lit43, "case25.png", Lit4);
   }
 
-  static Object lambda53() throws Throwable {
+  static Object image19DeferredProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit139, Lit43, "case25.png", Lit4);
   }
 
-  static Object lambda54() throws Throwable {
+  static Object image12ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit142, Lit43, "case.png", Lit4);
   }
 
-  static Object lambda55() throws Throwable {
+  static Object image12DeferredProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit142, Lit43, "case.png", Lit4);
   }
 
-  static Object lambda56() throws Throwable {
+  static Object image13ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit145, Lit43, "flechehaut.png", Lit4);
   }
 
-  static Object lambda57() throws Throwable {
+  static Object image13DeferredProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit145, Lit43, "flechehaut.png", Lit4);
   }
 
@@ -1542,7 +1542,7 @@ public class PrepaAtt extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 

@@ -666,7 +666,7 @@ public class SuppAppuis extends Form implements Runnable
   /**
    * Value thunk for *the-null-value*, so that global is bound to null.
    */
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }
@@ -675,7 +675,7 @@ public class SuppAppuis extends Form implements Runnable
    * Form design properties, queued as a Promise in a compiled app. The REPL branch of run()
    * repeats these same settings inline, so both must be edited together.
    */
-  static Object lambda3()
+  static Object formProps()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "JudoC3V2", Lit4);
@@ -704,7 +704,7 @@ public class SuppAppuis extends Form implements Runnable
    * The REPL and compile thunks of each component carry identical settings. Any change to one must
    * be copied to its twin.
    */
-  static Object lambda4()
+  static Object arrangementVertical1ReplProps()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit21);
@@ -712,7 +712,7 @@ public class SuppAppuis extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit18, Lit24, Lit25, Lit21);
   }
 
-  static Object lambda5()
+  static Object arrangementVertical1DeferredProps()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit21);
@@ -720,7 +720,7 @@ public class SuppAppuis extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit18, Lit24, Lit25, Lit21);
   }
 
-  static Object lambda6()
+  static Object zoneDeTexte1ReplProps()
     throws Throwable
   {
     // With Enabled false, the user cannot edit this title text.
@@ -733,7 +733,7 @@ public class SuppAppuis extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit28, Lit35, Lit36, Lit21);
   }
 
-  static Object lambda7()
+  static Object zoneDeTexte1DeferredProps()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Boolean.FALSE, Lit7);
@@ -745,21 +745,21 @@ public class SuppAppuis extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit28, Lit35, Lit36, Lit21);
   }
 
-  static Object lambda8()
+  static Object image1ReplProps()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Lit41, Lit21);
     return runtime.setAndCoerceProperty$Ex(Lit39, Lit42, "case.png", Lit4);
   }
 
-  static Object lambda9()
+  static Object image1DeferredProps()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Lit41, Lit21);
     return runtime.setAndCoerceProperty$Ex(Lit39, Lit42, "case.png", Lit4);
   }
 
-  static Object lambda10()
+  static Object retourReplProps()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit45, Lit22, Lit46, Lit21);
@@ -769,7 +769,7 @@ public class SuppAppuis extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit45, Lit50, Lit51, Lit21);
   }
 
-  static Object lambda11()
+  static Object retourDeferredProps()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit45, Lit22, Lit46, Lit21);
@@ -790,21 +790,21 @@ public class SuppAppuis extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit53, "open another screen");
   }
 
-  static Object lambda12()
+  static Object image6ReplProps()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit57, Lit40, Lit41, Lit21);
     return runtime.setAndCoerceProperty$Ex(Lit57, Lit42, "case.png", Lit4);
   }
 
-  static Object lambda13()
+  static Object image6DeferredProps()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit57, Lit40, Lit41, Lit21);
     return runtime.setAndCoerceProperty$Ex(Lit57, Lit42, "case.png", Lit4);
   }
 
-  static Object lambda14()
+  static Object arrangementVertical2ReplProps()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit60, Lit19, Lit20, Lit21);
@@ -812,7 +812,7 @@ public class SuppAppuis extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit60, Lit48, "arriere-plan1.jpg", Lit4);
   }
 
-  static Object lambda15()
+  static Object arrangementVertical2DeferredProps()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit60, Lit19, Lit20, Lit21);
@@ -820,31 +820,31 @@ public class SuppAppuis extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit60, Lit48, "arriere-plan1.jpg", Lit4);
   }
 
-  static Object lambda16()
+  static Object image15ReplProps()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit64, Lit42, "case.png", Lit4);
   }
 
-  static Object lambda17()
+  static Object image15DeferredProps()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit64, Lit42, "case.png", Lit4);
   }
 
-  static Object lambda18()
+  static Object image18ReplProps()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit67, Lit42, "case25.png", Lit4);
   }
 
-  static Object lambda19()
+  static Object image18DeferredProps()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit67, Lit42, "case25.png", Lit4);
   }
 
-  static Object lambda20()
+  static Object label1ReplProps()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit70, Lit30, Boolean.TRUE, Lit7);
@@ -853,7 +853,7 @@ public class SuppAppuis extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit70, Lit35, Lit36, Lit21);
   }
 
-  static Object lambda21()
+  static Object label1DeferredProps()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit70, Lit30, Boolean.TRUE, Lit7);
@@ -862,7 +862,7 @@ public class SuppAppuis extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit70, Lit35, Lit36, Lit21);
   }
 
-  static Object lambda22()
+  static Object zoneDeTexte2ReplProps()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit74, Lit22, Lit75, Lit21);
@@ -878,7 +878,7 @@ public class SuppAppuis extends Form implements Runnable
         Lit4);
   }
 
-  static Object lambda23()
+  static Object zoneDeTexte2DeferredProps()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit74, Lit22, Lit75, Lit21);
@@ -893,7 +893,7 @@ public class SuppAppuis extends Form implements Runnable
         Lit4);
   }
 
-  static Object lambda24()
+  static Object zoneDeTexte4ReplProps()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit80, Lit22, Lit81, Lit21);
@@ -906,7 +906,7 @@ public class SuppAppuis extends Form implements Runnable
         Lit4);
   }
 
-  static Object lambda25()
+  static Object zoneDeTexte4DeferredProps()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit80, Lit22, Lit81, Lit21);
@@ -919,7 +919,7 @@ public class SuppAppuis extends Form implements Runnable
         Lit4);
   }
 
-  static Object lambda26()
+  static Object lireExo1ReplProps()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit85, Lit22, Lit86, Lit21);
@@ -928,7 +928,7 @@ public class SuppAppuis extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit85, Lit50, Lit87, Lit21);
   }
 
-  static Object lambda27()
+  static Object lireExo1DeferredProps()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit85, Lit22, Lit86, Lit21);
@@ -948,45 +948,45 @@ public class SuppAppuis extends Form implements Runnable
     return runtime.callComponentMethod(Lit12, Lit89, LList.Empty, LList.Empty);
   }
 
-  static Object lambda28()
+  static Object image9ReplProps()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit93, Lit42, "trait2.png", Lit4);
   }
 
-  static Object lambda29()
+  static Object image9DeferredProps()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit93, Lit42, "trait2.png", Lit4);
   }
 
-  static Object lambda30()
+  static Object exo1ReplProps()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit12, Lit40, Lit96, Lit21);
     return runtime.setAndCoerceProperty$Ex(Lit12, Lit24, Lit97, Lit21);
   }
 
-  static Object lambda31()
+  static Object exo1DeferredProps()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit12, Lit40, Lit96, Lit21);
     return runtime.setAndCoerceProperty$Ex(Lit12, Lit24, Lit97, Lit21);
   }
 
-  static Object lambda32()
+  static Object image20ReplProps()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit100, Lit42, "case25.png", Lit4);
   }
 
-  static Object lambda33()
+  static Object image20DeferredProps()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit100, Lit42, "case25.png", Lit4);
   }
 
-  static Object lambda34()
+  static Object zoneDeTexte5ReplProps()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit103, Lit22, Lit104, Lit21);
@@ -999,7 +999,7 @@ public class SuppAppuis extends Form implements Runnable
         Lit4);
   }
 
-  static Object lambda35()
+  static Object zoneDeTexte5DeferredProps()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit103, Lit22, Lit104, Lit21);
@@ -1012,7 +1012,7 @@ public class SuppAppuis extends Form implements Runnable
         Lit4);
   }
 
-  static Object lambda36()
+  static Object lireExo2ReplProps()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit108, Lit22, Lit109, Lit21);
@@ -1021,7 +1021,7 @@ public class SuppAppuis extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit108, Lit50, Lit110, Lit21);
   }
 
-  static Object lambda37()
+  static Object lireExo2DeferredProps()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit108, Lit22, Lit109, Lit21);
@@ -1040,45 +1040,45 @@ public class SuppAppuis extends Form implements Runnable
     return runtime.callComponentMethod(Lit14, Lit89, LList.Empty, LList.Empty);
   }
 
-  static Object lambda38()
+  static Object image10ReplProps()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit114, Lit42, "trait2.png", Lit4);
   }
 
-  static Object lambda39()
+  static Object image10DeferredProps()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit114, Lit42, "trait2.png", Lit4);
   }
 
-  static Object lambda40()
+  static Object exo2ReplProps()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit14, Lit40, Lit96, Lit21);
     return runtime.setAndCoerceProperty$Ex(Lit14, Lit24, Lit97, Lit21);
   }
 
-  static Object lambda41()
+  static Object exo2DeferredProps()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit14, Lit40, Lit96, Lit21);
     return runtime.setAndCoerceProperty$Ex(Lit14, Lit24, Lit97, Lit21);
   }
 
-  static Object lambda42()
+  static Object image21ReplProps()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit119, Lit42, "case25.png", Lit4);
   }
 
-  static Object lambda43()
+  static Object image21DeferredProps()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit119, Lit42, "case25.png", Lit4);
   }
 
-  static Object lambda44()
+  static Object zoneDeTexte6ReplProps()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit122, Lit22, Lit123, Lit21);
@@ -1091,7 +1091,7 @@ public class SuppAppuis extends Form implements Runnable
         Lit4);
   }
 
-  static Object lambda45()
+  static Object zoneDeTexte6DeferredProps()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit122, Lit22, Lit123, Lit21);
@@ -1104,19 +1104,19 @@ public class SuppAppuis extends Form implements Runnable
         Lit4);
   }
 
-  static Object lambda46()
+  static Object image11ReplProps()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit127, Lit42, "trait2.png", Lit4);
   }
 
-  static Object lambda47()
+  static Object image11DeferredProps()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit127, Lit42, "trait2.png", Lit4);
   }
 
-  static Object lambda48()
+  static Object image19ReplProps()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit130, Lit40, Lit96, Lit21);
@@ -1124,7 +1124,7 @@ public class SuppAppuis extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit130, Lit42, "duel1.png", Lit4);
   }
 
-  static Object lambda49()
+  static Object image19DeferredProps()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit130, Lit40, Lit96, Lit21);
@@ -1132,19 +1132,19 @@ public class SuppAppuis extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit130, Lit42, "duel1.png", Lit4);
   }
 
-  static Object lambda50()
+  static Object image22ReplProps()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit133, Lit42, "case25.png", Lit4);
   }
 
-  static Object lambda51()
+  static Object image22DeferredProps()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit133, Lit42, "case25.png", Lit4);
   }
 
-  static Object lambda52()
+  static Object zoneDeTexte7ReplProps()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit136, Lit22, Lit137, Lit21);
@@ -1157,7 +1157,7 @@ public class SuppAppuis extends Form implements Runnable
         Lit4);
   }
 
-  static Object lambda53()
+  static Object zoneDeTexte7DeferredProps()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit136, Lit22, Lit137, Lit21);
@@ -1170,19 +1170,19 @@ public class SuppAppuis extends Form implements Runnable
         Lit4);
   }
 
-  static Object lambda54()
+  static Object image23ReplProps()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit141, Lit42, "trait2.png", Lit4);
   }
 
-  static Object lambda55()
+  static Object image23DeferredProps()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit141, Lit42, "trait2.png", Lit4);
   }
 
-  static Object lambda56()
+  static Object image16ReplProps()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit144, Lit40, Lit96, Lit21);
@@ -1190,7 +1190,7 @@ public class SuppAppuis extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit144, Lit42, "Duel2.png", Lit4);
   }
 
-  static Object lambda57()
+  static Object image16DeferredProps()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit144, Lit40, Lit96, Lit21);
@@ -1198,37 +1198,37 @@ public class SuppAppuis extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit144, Lit42, "Duel2.png", Lit4);
   }
 
-  static Object lambda58()
+  static Object image17ReplProps()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit147, Lit42, "case25.png", Lit4);
   }
 
-  static Object lambda59()
+  static Object image17DeferredProps()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit147, Lit42, "case25.png", Lit4);
   }
 
-  static Object lambda60()
+  static Object image12ReplProps()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit150, Lit42, "case.png", Lit4);
   }
 
-  static Object lambda61()
+  static Object image12DeferredProps()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit150, Lit42, "case.png", Lit4);
   }
 
-  static Object lambda62()
+  static Object image13ReplProps()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit153, Lit42, "flechehaut.png", Lit4);
   }
 
-  static Object lambda63()
+  static Object image13DeferredProps()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit153, Lit42, "flechehaut.png", Lit4);

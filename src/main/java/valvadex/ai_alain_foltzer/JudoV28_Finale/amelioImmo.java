@@ -1018,7 +1018,7 @@ public class amelioImmo extends Form implements Runnable
    * Same seven form settings as the REPL branch of run(). The two must change together, or the
    * screen will differ between the REPL and the queued path.
    */
-  static Object lambda3() throws Throwable
+  static Object formProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "JudoC3V2", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "arriereplan3.png", Lit4);
@@ -1046,10 +1046,10 @@ public class amelioImmo extends Form implements Runnable
   }
   
   /**
-   * Identical to lambda5. One copy serves each setup path of run(), so a property change must go
-   * into both.
+   * Identical to arrangementVertical1DeferredProps. One copy serves each setup path of run(), so a
+   * property change must go into both.
    */
-  static Object lambda4() throws Throwable
+  static Object arrangementVertical1ReplProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit20, Lit21, Lit22, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit20, Lit24, Lit25, Lit23);
@@ -1057,9 +1057,9 @@ public class amelioImmo extends Form implements Runnable
   }
   
   /**
-   * Twin of lambda4; keep them identical.
+   * Twin of arrangementVertical1ReplProps; keep them identical.
    */
-  static Object lambda5() throws Throwable
+  static Object arrangementVertical1DeferredProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit20, Lit21, Lit22, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit20, Lit24, Lit25, Lit23);
@@ -1067,10 +1067,10 @@ public class amelioImmo extends Form implements Runnable
   }
   
   /**
-   * Zone_de_texte1 is disabled and used as a multi-line heading. Its twin lambda7 must stay
-   * identical.
+   * Zone_de_texte1 is disabled and used as a multi-line heading. Its twin zoneDeTexte1DeferredProps
+   * must stay identical.
    */
-  static Object lambda6() throws Throwable
+  static Object zoneDeTexte1ReplProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Boolean.FALSE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit30, Lit32, Boolean.TRUE, Lit7);
@@ -1082,7 +1082,7 @@ public class amelioImmo extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit30, Lit38, Lit39, Lit23);
   }
   
-  static Object lambda7() throws Throwable
+  static Object zoneDeTexte1DeferredProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Boolean.FALSE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit30, Lit32, Boolean.TRUE, Lit7);
@@ -1095,24 +1095,24 @@ public class amelioImmo extends Form implements Runnable
   }
   
   /**
-   * Image1 and its twin lambda9 set the same height and picture.
+   * Image1 and its twin image1DeferredProps set the same height and picture.
    */
-  static Object lambda8() throws Throwable
+  static Object image1ReplProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Lit44, Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit42, Lit45, "case.png", Lit4);
   }
   
-  static Object lambda9() throws Throwable
+  static Object image1DeferredProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Lit44, Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit42, Lit45, "case.png", Lit4);
   }
   
   /**
-   * Button properties for Retour. The twin lambda11 must carry the same six settings.
+   * Button properties for Retour. The twin retourDeferredProps must carry the same six settings.
    */
-  static Object lambda10() throws Throwable
+  static Object retourReplProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit48, Lit24, Lit49, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit48, Lit33, Lit50, Lit23);
@@ -1122,7 +1122,7 @@ public class amelioImmo extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit48, Lit53, Lit54, Lit23);
   }
   
-  static Object lambda11() throws Throwable
+  static Object retourDeferredProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit48, Lit24, Lit49, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit48, Lit33, Lit50, Lit23);
@@ -1143,13 +1143,13 @@ public class amelioImmo extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit56, "open another screen");
   }
   
-  static Object lambda12() throws Throwable
+  static Object image23ReplProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit60, Lit43, Lit44, Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit60, Lit45, "case25.png", Lit4);
   }
   
-  static Object lambda13() throws Throwable
+  static Object image23DeferredProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit60, Lit43, Lit44, Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit60, Lit45, "case25.png", Lit4);
@@ -1157,46 +1157,46 @@ public class amelioImmo extends Form implements Runnable
   
   /**
    * Arrangement_vertical2 holds the exercise content. Its width and image must match in the twin
-   * lambda15.
+   * arrangementVertical2DeferredProps.
    */
-  static Object lambda14() throws Throwable
+  static Object arrangementVertical2ReplProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit63, Lit21, Lit22, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit63, Lit26, Lit64, Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit63, Lit51, "arriere-plan1.jpg", Lit4);
   }
   
-  static Object lambda15() throws Throwable
+  static Object arrangementVertical2DeferredProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit63, Lit21, Lit22, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit63, Lit26, Lit64, Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit63, Lit51, "arriere-plan1.jpg", Lit4);
   }
   
-  static Object lambda16() throws Throwable
+  static Object image15ReplProps() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit67, Lit45, "case.png", Lit4);
   }
   
-  static Object lambda17() throws Throwable
+  static Object image15DeferredProps() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit67, Lit45, "case.png", Lit4);
   }
   
-  static Object lambda18() throws Throwable
+  static Object image17ReplProps() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit70, Lit45, "case.png", Lit4);
   }
   
-  static Object lambda19() throws Throwable
+  static Object image17DeferredProps() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit70, Lit45, "case.png", Lit4);
   }
   
   /**
-   * Label1 heading settings. The twin lambda21 must match.
+   * Label1 heading settings. The twin label1DeferredProps must match.
    */
-  static Object lambda20() throws Throwable
+  static Object label1ReplProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit73, Lit32, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit73, Lit33, Lit74, Lit23);
@@ -1204,7 +1204,7 @@ public class amelioImmo extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit73, Lit38, Lit39, Lit23);
   }
   
-  static Object lambda21() throws Throwable
+  static Object label1DeferredProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit73, Lit32, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit73, Lit33, Lit74, Lit23);
@@ -1214,9 +1214,9 @@ public class amelioImmo extends Form implements Runnable
   
   /**
    * The text boxes hold read-only exercise text. Enabled is false and MultiLine is true in every
-   * text-box pair from here to lambda55.
+   * text-box pair from here to zoneDeTexte7DeferredProps.
    */
-  static Object lambda22() throws Throwable
+  static Object zoneDeTexte2ReplProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit77, Lit24, Lit78, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit77, Lit31, Boolean.FALSE, Lit7);
@@ -1228,7 +1228,7 @@ public class amelioImmo extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit77, Lit37, "OBJECTIF: Maîtriser les 3 règles d'action des immobilisations", Lit4);
   }
   
-  static Object lambda23() throws Throwable
+  static Object zoneDeTexte2DeferredProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit77, Lit24, Lit78, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit77, Lit31, Boolean.FALSE, Lit7);
@@ -1240,7 +1240,7 @@ public class amelioImmo extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit77, Lit37, "OBJECTIF: Maîtriser les 3 règles d'action des immobilisations", Lit4);
   }
   
-  static Object lambda24() throws Throwable
+  static Object zoneDeTexte4ReplProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit82, Lit24, Lit83, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit82, Lit31, Boolean.FALSE, Lit7);
@@ -1250,7 +1250,7 @@ public class amelioImmo extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit82, Lit37, "S'appuyer sur la vidéo pour apprendre sur un défenseur passif, 2 nouvelles immobilisations ou 2 variations par rapport aux immobilisations travaillées jusqu'à présent.", Lit4);
   }
   
-  static Object lambda25() throws Throwable
+  static Object zoneDeTexte4DeferredProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit82, Lit24, Lit83, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit82, Lit31, Boolean.FALSE, Lit7);
@@ -1264,7 +1264,7 @@ public class amelioImmo extends Form implements Runnable
    * The four Voir exercice buttons share shape and text. Each differs only in the component it
    * names.
    */
-  static Object lambda26() throws Throwable
+  static Object lireExo1ReplProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit87, Lit24, Lit88, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit87, Lit52, Lit22, Lit23);
@@ -1272,7 +1272,7 @@ public class amelioImmo extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit87, Lit53, Lit89, Lit23);
   }
   
-  static Object lambda27() throws Throwable
+  static Object lireExo1DeferredProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit87, Lit24, Lit88, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit87, Lit52, Lit22, Lit23);
@@ -1290,12 +1290,12 @@ public class amelioImmo extends Form implements Runnable
     return runtime.callComponentMethod(Lit12, Lit91, LList.Empty, LList.Empty);
   }
   
-  static Object lambda28() throws Throwable
+  static Object image9ReplProps() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit95, Lit45, "trait2.png", Lit4);
   }
   
-  static Object lambda29() throws Throwable
+  static Object image9DeferredProps() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit95, Lit45, "trait2.png", Lit4);
   }
@@ -1303,29 +1303,29 @@ public class amelioImmo extends Form implements Runnable
   /**
    * All four video players use the same height and width literals, so they render at one size.
    */
-  static Object lambda30() throws Throwable
+  static Object exo1ReplProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit12, Lit43, Lit98, Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit12, Lit26, Lit99, Lit23);
   }
   
-  static Object lambda31() throws Throwable
+  static Object exo1DeferredProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit12, Lit43, Lit98, Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit12, Lit26, Lit99, Lit23);
   }
   
-  static Object lambda32() throws Throwable
+  static Object image18ReplProps() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit102, Lit45, "case25.png", Lit4);
   }
   
-  static Object lambda33() throws Throwable
+  static Object image18DeferredProps() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit102, Lit45, "case25.png", Lit4);
   }
   
-  static Object lambda34() throws Throwable
+  static Object zoneDeTexte5ReplProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit105, Lit24, Lit106, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit105, Lit31, Boolean.FALSE, Lit7);
@@ -1335,7 +1335,7 @@ public class amelioImmo extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit105, Lit37, "Place toi en position d'immobilisation en utilisant 2 nouvelles immobilisations ou 2 variations puis donne le signal au défenseur afin que celui-ci tente de se mettre à plat ventre ou de se lever.", Lit4);
   }
   
-  static Object lambda35() throws Throwable
+  static Object zoneDeTexte5DeferredProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit105, Lit24, Lit106, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit105, Lit31, Boolean.FALSE, Lit7);
@@ -1345,7 +1345,7 @@ public class amelioImmo extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit105, Lit37, "Place toi en position d'immobilisation en utilisant 2 nouvelles immobilisations ou 2 variations puis donne le signal au défenseur afin que celui-ci tente de se mettre à plat ventre ou de se lever.", Lit4);
   }
   
-  static Object lambda36() throws Throwable
+  static Object lireExo2ReplProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit110, Lit24, Lit111, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit110, Lit52, Lit22, Lit23);
@@ -1353,7 +1353,7 @@ public class amelioImmo extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit110, Lit53, Lit112, Lit23);
   }
   
-  static Object lambda37() throws Throwable
+  static Object lireExo2DeferredProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit110, Lit24, Lit111, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit110, Lit52, Lit22, Lit23);
@@ -1371,39 +1371,39 @@ public class amelioImmo extends Form implements Runnable
     return runtime.callComponentMethod(Lit14, Lit91, LList.Empty, LList.Empty);
   }
   
-  static Object lambda38() throws Throwable
+  static Object image10ReplProps() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit116, Lit45, "trait2.png", Lit4);
   }
   
-  static Object lambda39() throws Throwable
+  static Object image10DeferredProps() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit116, Lit45, "trait2.png", Lit4);
   }
   
-  static Object lambda40() throws Throwable
+  static Object exo2ReplProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit14, Lit43, Lit98, Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit14, Lit26, Lit99, Lit23);
   }
   
-  static Object lambda41() throws Throwable
+  static Object exo2DeferredProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit14, Lit43, Lit98, Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit14, Lit26, Lit99, Lit23);
   }
   
-  static Object lambda42() throws Throwable
+  static Object image19ReplProps() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit121, Lit45, "case25.png", Lit4);
   }
   
-  static Object lambda43() throws Throwable
+  static Object image19DeferredProps() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit121, Lit45, "case25.png", Lit4);
   }
   
-  static Object lambda44() throws Throwable
+  static Object zoneDeTexte6ReplProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit124, Lit24, Lit125, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit124, Lit31, Boolean.FALSE, Lit7);
@@ -1413,7 +1413,7 @@ public class amelioImmo extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit124, Lit37, "Même chose que la situation précédente mais lorsque le défenseur cherchera à se mettre à plat vente ou à se lever tu devras passer d'une position d'immobilisation à une autre ou changer de variations.", Lit4);
   }
   
-  static Object lambda45() throws Throwable
+  static Object zoneDeTexte6DeferredProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit124, Lit24, Lit125, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit124, Lit31, Boolean.FALSE, Lit7);
@@ -1423,7 +1423,7 @@ public class amelioImmo extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit124, Lit37, "Même chose que la situation précédente mais lorsque le défenseur cherchera à se mettre à plat vente ou à se lever tu devras passer d'une position d'immobilisation à une autre ou changer de variations.", Lit4);
   }
   
-  static Object lambda46() throws Throwable
+  static Object lireExo3ReplProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit129, Lit24, Lit130, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit129, Lit52, Lit22, Lit23);
@@ -1431,7 +1431,7 @@ public class amelioImmo extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit129, Lit53, Lit131, Lit23);
   }
   
-  static Object lambda47() throws Throwable
+  static Object lireExo3DeferredProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit129, Lit24, Lit130, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit129, Lit52, Lit22, Lit23);
@@ -1448,39 +1448,39 @@ public class amelioImmo extends Form implements Runnable
     return runtime.callComponentMethod(Lit15, Lit91, LList.Empty, LList.Empty);
   }
   
-  static Object lambda48() throws Throwable
+  static Object image16ReplProps() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit135, Lit45, "trait2.png", Lit4);
   }
   
-  static Object lambda49() throws Throwable
+  static Object image16DeferredProps() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit135, Lit45, "trait2.png", Lit4);
   }
   
-  static Object lambda50() throws Throwable
+  static Object exo3ReplProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit15, Lit43, Lit98, Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit15, Lit26, Lit99, Lit23);
   }
   
-  static Object lambda51() throws Throwable
+  static Object exo3DeferredProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit15, Lit43, Lit98, Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit15, Lit26, Lit99, Lit23);
   }
   
-  static Object lambda52() throws Throwable
+  static Object image20ReplProps() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit140, Lit45, "case25.png", Lit4);
   }
   
-  static Object lambda53() throws Throwable
+  static Object image20DeferredProps() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit140, Lit45, "case25.png", Lit4);
   }
   
-  static Object lambda54() throws Throwable
+  static Object zoneDeTexte7ReplProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit143, Lit24, Lit144, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit143, Lit31, Boolean.FALSE, Lit7);
@@ -1490,7 +1490,7 @@ public class amelioImmo extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit143, Lit37, "Je suis à genou juste à coté de mon partenaire à plat dos, bras franchement écartés. A mon signal, celui-ci se met à plat ventre. Dans l'intervalle, je l'en empêche en cherchant à l'immobiliser.", Lit4);
   }
   
-  static Object lambda55() throws Throwable
+  static Object zoneDeTexte7DeferredProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit143, Lit24, Lit144, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit143, Lit31, Boolean.FALSE, Lit7);
@@ -1500,7 +1500,7 @@ public class amelioImmo extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit143, Lit37, "Je suis à genou juste à coté de mon partenaire à plat dos, bras franchement écartés. A mon signal, celui-ci se met à plat ventre. Dans l'intervalle, je l'en empêche en cherchant à l'immobiliser.", Lit4);
   }
   
-  static Object lambda56() throws Throwable
+  static Object lireExo4ReplProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit148, Lit24, Lit149, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit148, Lit52, Lit22, Lit23);
@@ -1508,7 +1508,7 @@ public class amelioImmo extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit148, Lit53, Lit150, Lit23);
   }
   
-  static Object lambda57() throws Throwable
+  static Object lireExo4DeferredProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit148, Lit24, Lit149, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit148, Lit52, Lit22, Lit23);
@@ -1525,57 +1525,58 @@ public class amelioImmo extends Form implements Runnable
     return runtime.callComponentMethod(Lit16, Lit91, LList.Empty, LList.Empty);
   }
   
-  static Object lambda58() throws Throwable
+  static Object image21ReplProps() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit154, Lit45, "trait2.png", Lit4);
   }
   
-  static Object lambda59() throws Throwable
+  static Object image21DeferredProps() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit154, Lit45, "trait2.png", Lit4);
   }
   
-  static Object lambda60() throws Throwable
+  static Object exo4ReplProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit16, Lit43, Lit98, Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit16, Lit26, Lit99, Lit23);
   }
   
-  static Object lambda61() throws Throwable
+  static Object exo4DeferredProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit16, Lit43, Lit98, Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit16, Lit26, Lit99, Lit23);
   }
   
-  static Object lambda62() throws Throwable
+  static Object image22ReplProps() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit159, Lit45, "case25.png", Lit4);
   }
   
-  static Object lambda63() throws Throwable
+  static Object image22DeferredProps() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit159, Lit45, "case25.png", Lit4);
   }
   
-  static Object lambda64() throws Throwable
+  static Object image12ReplProps() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit162, Lit45, "case.png", Lit4);
   }
   
-  static Object lambda65() throws Throwable
+  static Object image12DeferredProps() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit162, Lit45, "case.png", Lit4);
   }
   
   /**
-   * Image13 and its twin lambda67 show a different picture from the other spacer images.
+   * Image13 and its twin image13DeferredProps show a different picture from the other spacer
+   * images.
    */
-  static Object lambda66() throws Throwable
+  static Object image13ReplProps() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit165, Lit45, "flechehaut.png", Lit4);
   }
   
-  static Object lambda67() throws Throwable
+  static Object image13DeferredProps() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit165, Lit45, "flechehaut.png", Lit4);
   }
@@ -1897,7 +1898,7 @@ public class amelioImmo extends Form implements Runnable
     return misc.string$To$Symbol((CharSequence) joined);
   }
   
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }
