@@ -1824,7 +1824,7 @@ public class AmelioAtt extends Form implements Runnable {
    * Joins the names of all symbol arguments into one interned symbol, for example Retour and
    * $Click into Retour$Click. Any argument that is not a symbol throws WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod method = strings.string$Mnappend;

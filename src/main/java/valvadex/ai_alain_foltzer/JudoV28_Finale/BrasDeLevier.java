@@ -643,7 +643,7 @@ public class BrasDeLevier extends Form implements Runnable {
    * Joins the names of all argument symbols into one new symbol; for example foo and Bar give
    * fooBar. Every argument must be a Symbol, otherwise WrongType is thrown naming symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod method = strings.string$Mnappend;

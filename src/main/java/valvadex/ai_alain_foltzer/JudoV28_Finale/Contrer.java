@@ -1701,7 +1701,7 @@ public class Contrer extends Form implements Runnable {
      * $TouchDown give Retour$TouchDown. Every argument must be a symbol, otherwise WrongType names
      * symbol->string.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod method = strings.string$Mnappend;

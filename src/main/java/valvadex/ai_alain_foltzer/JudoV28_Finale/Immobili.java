@@ -1595,7 +1595,7 @@ public class Immobili extends Form implements Runnable {
 	 * Joins the names of the given symbols into one interned symbol, e.g. symbols a and b give ab.
 	 * Any argument that is not a symbol raises WrongType.
 	 */
-	public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
+	public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
 		LList symbols = LList.makeList(argsArray, 0);
 		Procedure apply = Scheme.apply;
 		ModuleMethod method = strings.string$Mnappend;

@@ -1509,7 +1509,7 @@ public class PrepaAtt extends Form implements Runnable {
    * give Image1. Strings are prepended while walking and then reversed in place, which keeps
    * argument order. A non-symbol argument throws WrongType naming symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod method = strings.string$Mnappend;

@@ -1880,7 +1880,7 @@ public class amelioImmo extends Form implements Runnable
    * 1 give Exo1. Names are consed in reverse while walking the list, then reversed in place, so the
    * input order is kept.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
